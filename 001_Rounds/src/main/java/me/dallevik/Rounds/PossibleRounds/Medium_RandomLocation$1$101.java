@@ -1,0 +1,35 @@
+/*
+ * Sets the block at offset (-2, 0, -1) from the center to wool with data value 14, the same cell
+ * that sibling runnables set to 1 and 0.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$101 implements Runnable {
+    final Medium_RandomLocation$1 outer;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+
+    Medium_RandomLocation$1$101(final Medium_RandomLocation$1 outer, final String world, final int centerX, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // setData runs after setType, so the final block carries data value 14. For the center
+        // (10, 64, -5), the cell is (8, 64, -6).
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 2, this.centerY, this.centerZ - 1);
+        block.setType(Material.WOOL);
+        block.setData((byte) 14);
+    }
+}

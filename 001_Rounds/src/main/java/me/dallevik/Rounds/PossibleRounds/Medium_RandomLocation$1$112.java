@@ -1,0 +1,34 @@
+/*
+ * Sets the block at offset (+1, 0, +2) from the stored center to wool with data value 1. Runnables
+ * 113 and 114 write 14 and 0 to this same cell.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$112 implements Runnable {
+    final Medium_RandomLocation$1 outer;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+
+    Medium_RandomLocation$1$112(final Medium_RandomLocation$1 outer, final String world, final int centerX, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // For the center (10, 64, -5), this targets (11, 64, -3).
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX + 1, this.centerY, this.centerZ + 2);
+        block.setType(Material.WOOL);
+        block.setData((byte) 1);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * When run, makes the block at (centerX - 1, centerY, centerZ - 1) in the named world wool with
+ * data value 0. The world name and centre are fixed when the object is built.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$162
+implements Runnable {
+    final Medium_RandomLocation$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    Medium_RandomLocation$1$162(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // The world is looked up by name on every run, so a name with no loaded world gives null
+        // here and a NullPointerException. For centre (10, 64, 20) the block is (9, 64, 19).
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ - 1);
+        block.setType(Material.WOOL);
+        block.setData((byte) 0);
+    }
+}

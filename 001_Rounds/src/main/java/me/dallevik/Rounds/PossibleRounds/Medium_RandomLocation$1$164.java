@@ -1,0 +1,35 @@
+/*
+ * When run, makes the block at (centerX - 2, centerY, centerZ - 1) wool with data value 14, in the
+ * world named when the runnable was built.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$164
+implements Runnable {
+    final Medium_RandomLocation$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    Medium_RandomLocation$1$164(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 2, this.val$centerY, this.val$centerZ - 1);
+        block.setType(Material.WOOL);
+        // The data is set after the type change so it lands on the wool block. $163 and $165 write
+        // this same position with 1 and 0.
+        block.setData((byte) 14);
+    }
+}

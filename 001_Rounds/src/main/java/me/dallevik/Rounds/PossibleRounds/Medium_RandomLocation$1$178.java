@@ -1,0 +1,35 @@
+/*
+ * When run, makes the block one step toward -x and two toward +z from the stored centre wool with
+ * data value 1.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$178
+implements Runnable {
+    final Medium_RandomLocation$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    Medium_RandomLocation$1$178(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Centre (10, 64, 20) gives (9, 64, 22). $179 and $180 write this same block with data 14
+        // and 0, so the order they run in sets the end state.
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ + 2);
+        block.setType(Material.WOOL);
+        block.setData((byte) 1);
+    }
+}

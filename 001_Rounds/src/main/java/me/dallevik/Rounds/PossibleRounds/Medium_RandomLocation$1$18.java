@@ -1,0 +1,35 @@
+/*
+ * When run, sets the block at (centerX, centerY, centerZ + 1) to wool with data value 0.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$18
+implements Runnable {
+    final Medium_RandomLocation$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    Medium_RandomLocation$1$18(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Centre (10, 64, 20) gives (10, 64, 21), the same block $17 sets with data 14, and the
+        // one run later leaves its value. A missing world makes getWorld return null and this line
+        // throw.
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX, this.val$centerY, this.val$centerZ + 1);
+        block.setType(Material.WOOL);
+        block.setData((byte) 0);
+    }
+}

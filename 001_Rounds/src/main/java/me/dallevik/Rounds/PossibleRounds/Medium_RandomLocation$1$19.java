@@ -1,0 +1,38 @@
+/*
+ * When run, makes the block at centre offset (-1, 0, +1) wool with data 1.
+ * Medium_RandomLocation$1$20 writes the same block with data 14.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$19
+  implements Runnable
+{
+  final Medium_RandomLocation$1 parent;
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+
+  Medium_RandomLocation$1$19(Medium_RandomLocation$1 parent, String world, int centerX, int centerY, int centerZ)
+  {
+    this.parent = parent;
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+
+  @Override
+  public void run()
+  {
+    // Centre (10, 64, 10) gives block (9, 64, 11); the y level always equals the centre's.
+    Block b = Bukkit.getWorld(world).getBlockAt(centerX - 1, centerY, centerZ + 1);
+    b.setType(Material.WOOL);
+    // Applied after setType, which can reset a block's data value.
+    b.setData((byte)1);
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, turns the block one step toward negative X and one step toward positive Z of the
+ * captured point into wool with data value 1.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$208 implements Runnable {
+	private final String val$name;
+	private final int val$tempX;
+	private final int val$y;
+	private final int val$tempZ;
+	
+	Medium_RandomLocation$1$208(final Medium_RandomLocation$1 medium_RandomLocation$1,
+			final String val$name, final int val$tempX, final int val$y, final int val$tempZ) {
+		this.val$name = val$name;
+		this.val$tempX = val$tempX;
+		this.val$y = val$y;
+		this.val$tempZ = val$tempZ;
+	}
+	
+	@Override
+	public void run() {
+		// Example: tempX 10 and tempZ 5 give block (9, y, 6). If no world named val$name is
+		// loaded, getWorld returns null and run throws.
+		final Block block = Bukkit.getWorld(this.val$name)
+				.getBlockAt(this.val$tempX - 1, this.val$y, this.val$tempZ + 1);
+		block.setType(Material.WOOL);
+		block.setData((byte) 1);
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, makes the block one step toward positive X and one toward negative Z from the stored
+ * center a wool block with data value 14, leaving Y as given.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$230 implements Runnable {
+    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Medium_RandomLocation$1$230(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$world = world;
+        this.val$centerX = val$centerX;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Center (0, 70, 0) maps to (1, 70, -1); Medium_RandomLocation$1$231 targets that same
+        // block with data 0, so the result depends on which runs last.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 1, this.val$centerY, this.val$centerZ - 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, sets the block two steps toward positive Z from the stored center, with the same X and
+ * Y, to wool with data value 1.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$235 implements Runnable {
+    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Medium_RandomLocation$1$235(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$world = world;
+        this.val$centerX = val$centerX;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Center (12, 64, 3) maps to (12, 64, 5); Medium_RandomLocation$1$236 and
+        // Medium_RandomLocation$1$237 also write this block's data, with 14 and 0, when they run.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX, this.val$centerY, this.val$centerZ + 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 1);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, turns the block two steps toward negative X and one toward positive Z from the stored
+ * center into wool with data value 0, keeping Y.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$24 implements Runnable {
+    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Medium_RandomLocation$1$24(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$world = world;
+        this.val$centerX = val$centerX;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Center (10, 64, -5) gives (8, 64, -4), the block Medium_RandomLocation$1$23 sets with
+        // data 14, so the later run fixes its final value.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 2, this.val$centerY, this.val$centerZ + 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 0);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, turns the block one step toward positive X and two toward negative Z of the stored
+ * center into wool with data value 0.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$249 implements Runnable {
+    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Medium_RandomLocation$1$249(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$world = world;
+        this.val$centerX = val$centerX;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Example: center (-2, 64, -2) yields (-1, 64, -4); setData comes after setType so the
+        // value lands on the wool just placed.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 1, this.val$centerY, this.val$centerZ - 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 0);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * When run, places wool with data value 1 one block toward negative X and two toward negative Z
+ * from the center captured by the constructor.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$250 implements Runnable {
+    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Medium_RandomLocation$1$250(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$world = world;
+        this.val$centerX = val$centerX;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Center (5, 64, 5) gives (4, 64, 3); Medium_RandomLocation$1$251 writes data 14 to this
+        // same block, so the later run sets its final value.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ - 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 1);
+    }
+}

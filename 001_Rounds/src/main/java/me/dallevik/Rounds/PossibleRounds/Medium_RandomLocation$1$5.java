@@ -1,0 +1,35 @@
+/*
+ * Runnable that sets the block one step along negative X from a stored center to wool with data
+ * value 14, resolving the world by name only when run.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$5 implements Runnable {
+    final Medium_RandomLocation$1 outer;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+    Medium_RandomLocation$1$5(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.outer = outer;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+	@Override
+    public void run() {
+        // With center (10, 64, 20) the target is (9, 64, 20); only X is shifted here, while Y and
+        // Z are used unchanged.
+        Block b = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 1, this.centerY, this.centerZ);
+        b.setType(Material.WOOL);
+        b.setData((byte)14);
+    }
+}

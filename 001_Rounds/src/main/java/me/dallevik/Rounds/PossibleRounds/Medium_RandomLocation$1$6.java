@@ -1,0 +1,35 @@
+/*
+ * Runnable that sets the block one step along negative X from a stored center to wool with data
+ * value 0, using the world named at construction.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_RandomLocation$1$6 implements Runnable {
+    final Medium_RandomLocation$1 outer;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+    Medium_RandomLocation$1$6(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.outer = outer;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+	@Override
+    public void run() {
+        // With center (10, 64, 20) the target is (9, 64, 20), the same block that the $1$5, $1$67,
+        // $1$68 and $1$69 runnables write.
+        Block b = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 1, this.centerY, this.centerZ);
+        b.setType(Material.WOOL);
+        b.setData((byte)0);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Moves one dot a single step along +X in the row at Z-1 of the arena center. The block at the
+ * center's X gets wool with data 14, and the block at X-1 gets wool with data 0.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+    class Medium_SidesMovementDots$1$14 implements Runnable {
+        final Medium_SidesMovementDots$1 round;
+        /**
+         * Set only in the constructor, so every run changes the same two blocks.
+         */
+        private final int centerX;
+        private final int centerY;
+        private final int centerZ;
+        private final String world;
+        
+        Medium_SidesMovementDots$1$14(final Medium_SidesMovementDots$1 round, final String world, final int centerX, final int centerY, final int centerZ) {
+            this.round = round;
+            this.world = world;
+            this.centerX = centerX;
+            this.centerY = centerY;
+            this.centerZ = centerZ;
+        }
+        
+        // Paints the dot red and turns the block behind it back to white
+        @Override
+        public void run() {
+        	// With a center of (100, 64, 200) this paints (100, 64, 199) and resets (99, 64, 199).
+        	final Block firstBlock = Bukkit.getWorld(this.world).getBlockAt(this.centerX, this.centerY, this.centerZ - 1);
+	           firstBlock.setType(Material.WOOL);
+	           firstBlock.setData((byte) 14);
+	            
+            // Bukkit.getWorld gives null for a world that is not loaded, so this needs the named
+            // world loaded.
+            final Block secondBlock = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 1, this.centerY, this.centerZ - 1);
+            secondBlock.setType(Material.WOOL);
+            secondBlock.setData((byte) 0);
+        }
+    }

@@ -1,0 +1,44 @@
+/*
+ * Moves one dot a single step along +X in the row at Z+1 of the arena center. Wool with data 14
+ * goes to X+1, and wool with data 0 goes to the center's X.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+    class Medium_SidesMovementDots$1$15 implements Runnable {
+        final Medium_SidesMovementDots$1 round;
+        /**
+         * The captured center and world name are all that run reads to find its blocks.
+         */
+        private final int centerX;
+        private final int centerY;
+        private final int centerZ;
+        private final String world;
+        
+        Medium_SidesMovementDots$1$15(final Medium_SidesMovementDots$1 round, final String world, final int centerX, final int centerY, final int centerZ) {
+            this.round = round;
+            this.world = world;
+            this.centerX = centerX;
+            this.centerY = centerY;
+            this.centerZ = centerZ;
+        }
+        
+        // Paints the dot red and turns the block behind it back to white
+        @Override
+        public void run() {
+        	// With a center of (100, 64, 200) this paints (101, 64, 201) and resets (100, 64,
+        	// 201).
+        	final Block firstBlock = Bukkit.getWorld(this.world).getBlockAt(this.centerX + 1, this.centerY, this.centerZ + 1);
+	           firstBlock.setType(Material.WOOL);
+	           firstBlock.setData((byte) 14);
+	            
+            // The reset block is one step lower in X on the same row, so a mark painted there
+            // earlier is cleared.
+            final Block secondBlock = Bukkit.getWorld(this.world).getBlockAt(this.centerX, this.centerY, this.centerZ + 1);
+            secondBlock.setType(Material.WOOL);
+            secondBlock.setData((byte) 0);
+        }
+    }

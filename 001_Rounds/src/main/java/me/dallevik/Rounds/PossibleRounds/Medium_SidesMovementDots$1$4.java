@@ -1,0 +1,38 @@
+/*
+ * Runnable that moves the wool marker on row centerz - 1 from x offset -6 to -5. The new cell gets
+ * wool data 14, and the vacated cell gets wool data 0.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_SidesMovementDots$1$4 implements Runnable {
+	final  Medium_SidesMovementDots$1 outer;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	Medium_SidesMovementDots$1$4( Medium_SidesMovementDots$1 outer, String world, int centerx, int centery, int centerz) {
+		this.outer = outer;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// Move the red dot one block on and turn its old spot back to white wool
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(this.centerx - 5, this.centery, this.centerz - 1);
+		// Example: with centerx 100 and centerz 50, this paints (95, centery, 49) and then resets
+		// (94, centery, 49). This matches the centerz + 1 row step at the same x offsets.
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(this.centerx - 6, this.centery, this.centerz - 1);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

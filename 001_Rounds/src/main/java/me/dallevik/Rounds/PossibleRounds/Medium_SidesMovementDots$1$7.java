@@ -1,0 +1,37 @@
+/*
+ * Follows $1$5 on the row at centerZ+1: centerX-3 gets wool data 14, and centerX-4, which $1$5
+ * made data 14, goes back to data 0, so the coloured block shifts one block toward +x.
+ */
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Medium_SidesMovementDots$1$7
+implements Runnable {
+    final Medium_SidesMovementDots$1 parent;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+    Medium_SidesMovementDots$1$7(Medium_SidesMovementDots$1 parent, String world, int centerX, int centerY, int centerZ) {
+        this.parent = parent;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // With centerX 10 the new data-14 block is at x=7 and the reset block is at x=6.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 3, this.centerY, this.centerZ + 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 4, this.centerY, this.centerZ + 1);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedIn$1$29
+  implements Runnable
+{
+  final ChemicalBoxedIn$1 outer;
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+
+  ChemicalBoxedIn$1$29(ChemicalBoxedIn$1 outer, String world, int centerX, int centerY, int centerZ)
+  {
+    this.outer = outer;
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+
+  public void run()
+  {
+    int whatzareweon = 1;
+    for (int whatxareweon = -7; whatxareweon <= -1; whatxareweon++) {
+      for (whatzareweon = 1; whatzareweon <= 5; whatzareweon++) {
+        Bukkit.getWorld(this.world).getBlockAt(this.centerX + 
+          whatxareweon, this.centerY, this.centerZ + 
+          whatzareweon).setData((byte)14);
+      }
+    }
+  }
+}

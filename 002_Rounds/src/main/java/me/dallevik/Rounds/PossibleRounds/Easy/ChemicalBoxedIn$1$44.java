@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedIn$1$44
+  implements Runnable
+{
+  final ChemicalBoxedIn$1 outer;
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+
+  ChemicalBoxedIn$1$44(ChemicalBoxedIn$1 outer, String world, int centerX, int centerY, int centerZ)
+  {
+    this.outer = outer;
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+
+  public void run()
+  {
+    int whatzareweon = -5;
+    // Sets data 14 on the 35 blocks at X 1 to 7 and Z -5 to -1. Only the data byte changes, so the
+    // block type is kept.
+    for (int whatxareweon = 1; whatxareweon <= 7; whatxareweon++) {
+      for (whatzareweon = -5; whatzareweon <= -1; whatzareweon++) {
+        Bukkit.getWorld(this.world).getBlockAt(this.centerX + 
+          whatxareweon, this.centerY, this.centerZ + 
+          whatzareweon).setData((byte)14);
+      }
+    }
+  }
+}

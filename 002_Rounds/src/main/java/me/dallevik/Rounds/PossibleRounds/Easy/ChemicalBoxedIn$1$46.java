@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedIn$1$46
+  implements Runnable
+{
+  final ChemicalBoxedIn$1 outer;
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+
+  ChemicalBoxedIn$1$46(ChemicalBoxedIn$1 outer, String world, int centerX, int centerY, int centerZ)
+  {
+    this.outer = outer;
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+
+  public void run()
+  {
+    int whatzareweon = -5;
+    // Sets data 1 on the patch at X 9 to 15 and Z -5 to -1. X offset 8 stays untouched between
+    // this patch and the 1 to 7 one.
+    for (int whatxareweon = 9; whatxareweon <= 15; whatxareweon++) {
+      for (whatzareweon = -5; whatzareweon <= -1; whatzareweon++) {
+        Bukkit.getWorld(this.world).getBlockAt(this.centerX + 
+          whatxareweon, this.centerY, this.centerZ + 
+          whatzareweon).setData((byte)1);
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x11 implements Runnable {
+	final ChemicalBoxedInClosure outer;
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	ChemicalBoxedInClosure1x11(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+		this.outer = outer;
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		// This covers a 31-block line along x at z offset -6, from x offset -15 to 15, and sets
+		// the data value 1 on each.
+		for (int whatxareweon = -15; whatxareweon <= 15; whatxareweon++) {
+			Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ - 6)
+					.setData((byte) 1);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x14 implements Runnable {
+	final ChemicalBoxedInClosure outer;
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	ChemicalBoxedInClosure1x14(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+		this.outer = outer;
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		int whatzareweon = 7;
+		// This covers the same 7 by 5 patch as 1x13, x offsets -15 to -9 and z offsets 7 to 11,
+		// and sets the data value 14.
+		for (int whatxareweon = -15; whatxareweon <= -9; whatxareweon++)
+			for (whatzareweon = 7; whatzareweon <= 11; whatzareweon++)
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon)
+						.setData((byte) 14);
+	}
+}

@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x16 implements Runnable {
+	final ChemicalBoxedInClosure outer;
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	ChemicalBoxedInClosure1x16(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+		this.outer = outer;
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		int whatzareweon = 7;
+		// This covers a 7 by 5 patch, x offsets -7 to -1 and z offsets 7 to 11. The column at x
+		// offset 0 is never touched.
+		for (int whatxareweon = -7; whatxareweon <= -1; whatxareweon++)
+			for (whatzareweon = 7; whatzareweon <= 11; whatzareweon++)
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon)
+						.setData((byte) 1);
+	}
+}

@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x27 implements Runnable {
+	final ChemicalBoxedInClosure outer;
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	ChemicalBoxedInClosure1x27(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+		this.outer = outer;
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		int whatzareweon = 1;
+		// This sets the data value 0 on the patch at x offsets -15 to -9 and z offsets 1 to 5, the
+		// same blocks 1x25 and 1x26 set.
+		for (int whatxareweon = -15; whatxareweon <= -9; whatxareweon++)
+			for (whatzareweon = 1; whatzareweon <= 5; whatzareweon++)
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon)
+						.setData((byte) 0);
+	}
+}

@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x53
+  implements Runnable
+{
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+  
+  ChemicalBoxedInClosure1x53(String world, int centerX, int centerY, int centerZ)
+  {
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+  
+  public void run()
+  {
+    // Sets the data byte to 14 on the 35-block patch at x -7..-1 and z -11..-7. The same patch is
+    // written by 1x52 and 1x54.
+    for (int offsetX = -7; offsetX <= -1; offsetX++) {
+      for (int offsetZ = -11; offsetZ <= -7; offsetZ++) {
+        Bukkit.getWorld(this.world).getBlockAt(this.centerX + offsetX, this.centerY, this.centerZ + offsetZ).setData((byte)14);
+      }
+    }
+  }
+}

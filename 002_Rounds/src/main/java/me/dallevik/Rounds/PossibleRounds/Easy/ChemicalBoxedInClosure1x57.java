@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ChemicalBoxedInClosure1x57
+  implements Runnable
+{
+  private final String world;
+  private final int centerX;
+  private final int centerY;
+  private final int centerZ;
+  
+  ChemicalBoxedInClosure1x57(String world, int centerX, int centerY, int centerZ)
+  {
+    this.world = world;
+    this.centerX = centerX;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+  
+  public void run()
+  {
+    // Sets the data byte of the patch at x +1..+7 and z -11..-7 back to 0. This undoes 1x55 or
+    // 1x56 when it runs after them.
+    for (int offsetX = 1; offsetX <= 7; offsetX++) {
+      for (int offsetZ = -11; offsetZ <= -7; offsetZ++) {
+        Bukkit.getWorld(this.world).getBlockAt(this.centerX + offsetX, this.centerY, this.centerZ + offsetZ).setData((byte)0);
+      }
+    }
+  }
+}

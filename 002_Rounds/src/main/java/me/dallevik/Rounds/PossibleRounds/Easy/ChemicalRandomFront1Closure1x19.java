@@ -1,0 +1,41 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Step 19 of the strip. It places data 14 at z-8 and data 0 at z-7. Each step is one block past
+ * the last.
+ */
+class ChemicalRandomFront1Closure1x19 implements Runnable {
+	final ChemicalRandomFront1Closure outer;
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	ChemicalRandomFront1Closure1x19(final ChemicalRandomFront1Closure outer, final int centerX, final int randomNumber, final String world,
+			final int centerY, final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@Override
+	public void run() {
+		// The column is the centre x plus the shared random offset, identical for every step of
+		// the strip.
+		final int newx = this.centerX + this.randomNumber;
+		final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 8);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 7);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets wool at centerz + 10 with data 8 and at centerz + 11 with data 0, on column newx at height
+ * centery.
+ */
+class GreyAndBlackLinesFromTop$1$116
+implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final int val$centerx;
+    private final int val$randomNumber;
+    private final String val$world;
+    private final int val$centery;
+    private final int val$centerz;
+
+    GreyAndBlackLinesFromTop$1$116(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.this$1 = outer;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+
+    public void run() {
+        int newx = this.val$centerx + this.val$randomNumber;
+        // Example: centerz 50 gives z 60 here and 61 for block2.
+        Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 10);
+        // The type is set before the data so the data value is applied to the wool block.
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 11);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

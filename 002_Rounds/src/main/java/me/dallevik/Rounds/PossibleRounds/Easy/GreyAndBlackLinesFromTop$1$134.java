@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets two adjacent wool cells in column centerx + randomNumber at height centery.
+ */
+class GreyAndBlackLinesFromTop$1$134
+implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$134(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.parent = parent;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    public void run() {
+        int i = this.centerx + this.randomNumber;
+        // Marker at z = centerz - 8 gets data 8. For centerz 50 that is z 42.
+        Block b = Bukkit.getWorld((String)this.world).getBlockAt(i, this.centery, this.centerz - 8);
+        b.setType(Material.WOOL);
+        b.setData((byte)8);
+        // The cell one step nearer centerz, centerz - 7, is set to data 0.
+        Block b2 = Bukkit.getWorld((String)this.world).getBlockAt(i, this.centery, this.centerz - 7);
+        b2.setType(Material.WOOL);
+        b2.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Works on the +z side of centerz: the marker goes at centerz + 10 and data 0 goes one step
+ * farther out.
+ */
+class GreyAndBlackLinesFromTop$1$139
+implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$139(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.parent = parent;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    public void run() {
+        int i = this.centerx + this.randomNumber;
+        // Marker gets data 15. For centerz 50 that is z 60.
+        Block b = Bukkit.getWorld((String)this.world).getBlockAt(i, this.centery, this.centerz + 10);
+        b.setType(Material.WOOL);
+        b.setData((byte)15);
+        // The outer neighbour, centerz + 11, is set to data 0.
+        Block b2 = Bukkit.getWorld((String)this.world).getBlockAt(i, this.centery, this.centerz + 11);
+        b2.setType(Material.WOOL);
+        b2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTop$1$153
+implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$153(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.parent = parent;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    @Override
+    public void run() {
+        // With centerx 0 and randomNumber -2, the column is x = -2. Negative block coordinates are
+        // valid.
+        int newx = this.centerx + this.randomNumber;
+        // Offsets z-4 and z-3 repeat those of $15, so both tasks write the same data to the same
+        // two blocks.
+        Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 4);
+        block.setType(Material.WOOL);
+        block.setData((byte)15);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 3);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,41 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets two z-adjacent wool blocks at x = centerx + randomNumber: data 8 at centerz + 10, data 0 at
+ * centerz + 11.
+ */
+class GreyAndBlackLinesFromTop$1$162 implements Runnable {
+GreyAndBlackLinesFromTop$1$162(GreyAndBlackLinesFromTop$1 outer,int centerx,int randomNumber,String world,int centery,int centerz){
+		this.outer = outer;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	final GreyAndBlackLinesFromTop$1 outer;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+public void run()
+        {
+          int newx = this.centerx + this.randomNumber;
+          // Example: centerz 100 gives z 110 here and z 111 for the second block.
+          Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 10 + 0);
+          block1.setType(Material.WOOL);
+          block1.setData((byte) 8);
+
+          Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 10 + 1);
+          block2.setType(Material.WOOL);
+          block2.setData((byte) 0);
+
+        }
+
+}

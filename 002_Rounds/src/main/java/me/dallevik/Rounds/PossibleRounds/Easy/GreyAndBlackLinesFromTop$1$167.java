@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Two wool blocks along z: data 8 at centerz + 5, data 0 at centerz + 6. The second cell is also
+ * written by GreyAndBlackLinesFromTop$1$166.
+ */
+class GreyAndBlackLinesFromTop$1$167 implements Runnable {
+	GreyAndBlackLinesFromTop$1$167(GreyAndBlackLinesFromTop$1 outer,int centerx,int randomNumber,String world,int centery,int centerz){
+		this.outer = outer;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	final GreyAndBlackLinesFromTop$1 outer;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+public void run()
+        {
+          int newx = this.centerx + this.randomNumber;
+          // Bukkit.getWorld returns null if no loaded world has this name. In that case run throws
+          // NullPointerException before placing either block.
+          Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5 + 0);
+          block1.setType(Material.WOOL);
+          block1.setData((byte) 8);
+
+          Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5 + 1);
+          block2.setType(Material.WOOL);
+          block2.setData((byte) 0);
+        }
+}

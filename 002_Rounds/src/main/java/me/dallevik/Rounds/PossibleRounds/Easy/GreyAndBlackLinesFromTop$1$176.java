@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets data 8 at centerz - 4 and data 0 at centerz - 3. The data 0 block shares a cell with the
+ * first block of GreyAndBlackLinesFromTop$1$175.
+ */
+class GreyAndBlackLinesFromTop$1$176 implements Runnable {
+GreyAndBlackLinesFromTop$1$176(GreyAndBlackLinesFromTop$1 outer,int centerx,int randomNumber,String world,int centery,int centerz){
+		this.outer = outer;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	final GreyAndBlackLinesFromTop$1 outer;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+	public void run()
+        {
+          int newx = this.centerx + this.randomNumber;
+          // If no loaded world has this name, getWorld returns null and run throws
+          // NullPointerException before placing either block.
+          Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 4 + 0);
+          block1.setType(Material.WOOL);
+          block1.setData((byte) 8);
+
+          Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 4 + 1);
+          block2.setType(Material.WOOL);
+          block2.setData((byte) 0);
+        }
+}

@@ -1,0 +1,41 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * This is the farthest full pair on the negative side: data 8 at centerZ - 11 and data 0 at
+ * centerZ - 10.
+ */
+class GreyAndBlackLinesFromTop$1$183 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    GreyAndBlackLinesFromTop$1$183(GreyAndBlackLinesFromTop$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    /**
+     * The suppression covers the raw byte setData calls, which Bukkit marks deprecated.
+     */
+    @SuppressWarnings("deprecation")
+	public void run() {
+		int newx = centerX + randomNumber;
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ - 11);
+		block1.setType(Material.WOOL);
+		block1.setData((byte)8);
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ - 10);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data 15 at centerZ + 9 and data 0 at centerZ + 10. The data 0 write overwrites the
+ * centerZ + 10 block that GreyAndBlackLinesFromTop$1$185 sets to data 15.
+ */
+class GreyAndBlackLinesFromTop$1$186 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    GreyAndBlackLinesFromTop$1$186(GreyAndBlackLinesFromTop$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+	public void run() {
+		// For example, centerX -20 and randomNumber 5 give x -15.
+		int newx = centerX + randomNumber;
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 9);
+		block1.setType(Material.WOOL);
+		block1.setData((byte)15);
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 10);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data 15 at centerZ + 2 and data 0 at centerZ + 3.
+ */
+class GreyAndBlackLinesFromTop$1$193 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    GreyAndBlackLinesFromTop$1$193(GreyAndBlackLinesFromTop$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+	public void run() {
+		int newx = centerX + randomNumber;
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 2);
+		block1.setType(Material.WOOL);
+		block1.setData((byte)15);
+		// block2 is always one z greater than block1, whichever side of centerZ the pair is on.
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 3);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+    }
+}

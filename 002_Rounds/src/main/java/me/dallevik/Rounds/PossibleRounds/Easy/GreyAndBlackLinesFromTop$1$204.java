@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 15 at centerz-9 and data 0 at centerz-8; these are the same cells and values as the $20
+ * runnable, so running both has the effect of one.
+ */
+class GreyAndBlackLinesFromTop$1$204 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final int val$centerx;
+    private final int val$randomNumber;
+    private final String val$world;
+    private final int val$centery;
+    private final int val$centerz;
+
+    GreyAndBlackLinesFromTop$1$204(GreyAndBlackLinesFromTop$1 this$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+
+
+    @Override
+    public void run() {
+       int newx = this.val$centerx + this.val$randomNumber;
+       // If no world with this name is loaded, getWorld returns null and this line throws.
+       Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + -9);
+       block1.setType(Material.WOOL);
+       block1.setData((byte)15);
+       Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + -8);
+       block2.setType(Material.WOOL);
+       block2.setData((byte)0);
+    }
+}

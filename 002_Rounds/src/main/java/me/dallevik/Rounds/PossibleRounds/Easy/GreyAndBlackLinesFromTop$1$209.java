@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 8 at centerz+9 and data 0 at centerz+10; the $2 runnable uses the same cells with data 15,
+ * so whichever runs later decides centerz+9.
+ */
+class GreyAndBlackLinesFromTop$1$209 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final int val$centerx;
+    private final int val$randomNumber;
+    private final String val$world;
+    private final int val$centery;
+    private final int val$centerz;
+
+    GreyAndBlackLinesFromTop$1$209(GreyAndBlackLinesFromTop$1 this$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+
+
+    @Override
+    public void run() {
+       // Example: centerx 20 and randomNumber -20 give x 0.
+       int newx = this.val$centerx + this.val$randomNumber;
+       Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 9);
+       block1.setType(Material.WOOL);
+       block1.setData((byte)8);
+       Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 10);
+       block2.setType(Material.WOOL);
+       block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 15 at centerz-10 and data 0 at centerz-9; same cells and values as $205.
+ */
+class GreyAndBlackLinesFromTop$1$21 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final int val$centerx;
+    private final int val$randomNumber;
+    private final String val$world;
+    private final int val$centery;
+    private final int val$centerz;
+
+    GreyAndBlackLinesFromTop$1$21(GreyAndBlackLinesFromTop$1 this$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+
+
+    @Override
+    public void run() {
+       // Example: centerx -3 and randomNumber 2 give x -1; y is centery for both blocks.
+       int newx = this.val$centerx + this.val$randomNumber;
+       // Needs the named world loaded; getWorld returns null otherwise.
+       Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + -10);
+       block1.setType(Material.WOOL);
+       block1.setData((byte)15);
+       Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + -9);
+       block2.setType(Material.WOOL);
+       block2.setData((byte)0);
+    }
+}

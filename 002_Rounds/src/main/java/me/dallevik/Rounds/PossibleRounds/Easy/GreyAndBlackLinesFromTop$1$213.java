@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Wool with data 8 at centerz+5 and data 0 at centerz+6, both in column newx.
+ */
+class GreyAndBlackLinesFromTop$1$213 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$213(final GreyAndBlackLinesFromTop$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        int newx = this.centerx + this.randomNumber;
+        // getWorld returns null when no world by this name is loaded, and this line then throws a
+        // NullPointerException.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // Same block as the 212 task's data-8 block.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 6);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 8 at centerz+4 and data 0 at centerz+5. The world is looked up by name again on every run.
+ */
+class GreyAndBlackLinesFromTop$1$214 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$214(final GreyAndBlackLinesFromTop$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // The x column is the same for both blocks: centerx -20 and randomNumber 5 give x -15.
+        int newx = this.centerx + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 4);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // Same block as the 213 task's data-8 block, set here to data 0.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * First pair that reaches below centerz: data 8 at centerz-1 and data 0 on the centre row.
+ */
+class GreyAndBlackLinesFromTop$1$219 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    GreyAndBlackLinesFromTop$1$219(final GreyAndBlackLinesFromTop$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        int newx = this.centerx + this.randomNumber;
+        // The 220 task writes data 0 to centerz-1.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // Coincides with the 218 task's data-8 block on the centre row.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 0);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

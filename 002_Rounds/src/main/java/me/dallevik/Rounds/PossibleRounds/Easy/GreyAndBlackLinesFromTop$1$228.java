@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * This is the same step as GreyAndBlackLinesFromTop$1$227, one block further out. Data 8 goes at
+ * centerz - 10 and data 0 at centerz - 9.
+ */
+class GreyAndBlackLinesFromTop$1$228 implements Runnable {
+	private final String val$world;
+	private final int val$centerx;
+	private final int val$centery;
+	private final int val$randomNumber;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$228(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world,
+			int centery, int centerz) {
+		val$centerx = centerx;
+		val$randomNumber = randomNumber;
+		val$world = world;
+		val$centery = centery;
+		val$centerz = centerz;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		int newx = val$centerx + val$randomNumber;
+		Block block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz - 10);
+		block.setType(Material.WOOL);
+		block.setData((byte) 8);
+		// centerz - 9 is also the data 8 block of GreyAndBlackLinesFromTop$1$227, so whichever
+		// runs later decides its value.
+		block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz - 9);
+		block.setType(Material.WOOL);
+		block.setData((byte) 0);
+	}
+}

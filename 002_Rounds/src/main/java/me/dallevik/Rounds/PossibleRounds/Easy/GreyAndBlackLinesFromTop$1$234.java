@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 15 goes at centerz + 7 and data 0 at centerz + 8. This pair sits one block lower in z than
+ * GreyAndBlackLinesFromTop$1$233.
+ */
+class GreyAndBlackLinesFromTop$1$234 implements Runnable {
+	private final String val$world;
+	private final int val$centerx;
+	private final int val$centery;
+	private final int val$randomNumber;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$234(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world,
+			int centery, int centerz) {
+		val$centerx = centerx;
+		val$randomNumber = randomNumber;
+		val$world = world;
+		val$centery = centery;
+		val$centerz = centerz;
+	}
+
+	@SuppressWarnings("deprecation")
+	public void run() {
+		int newx = val$centerx + val$randomNumber;
+		// Example: centerz -5 gives z 2 and z 3.
+		Block block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz + 7);
+		block.setType(Material.WOOL);
+		block.setData((byte) 15);
+		block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz + 8);
+		block.setType(Material.WOOL);
+		block.setData((byte) 0);
+	}
+}

@@ -1,0 +1,45 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints black wool at centerZ + 9 and white wool at centerZ + 10. Example: centerX 50 and
+ * randomNumber -2 give both blocks x 48.
+ */
+class GreyAndBlackLinesFromTop$1$278 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$randomNumber;
+    private final int val$centerZ;
+    private final int val$centerY;
+    
+    GreyAndBlackLinesFromTop$1$278(final GreyAndBlackLinesFromTop$1 this$1,
+         final int val$centerX, final int val$randomNumber, 
+    final String val$world, final int val$centerY, final int val$centerZ) {
+        super();
+        this.this$1 = this$1;
+        this.val$world = val$world;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$centerZ = val$centerZ;
+        this.val$centerY = val$centerY;
+    }
+    
+    @Override
+    public void run() {
+        final int newx = this.val$centerX + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 9);
+        block1.setType(Material.WOOL);
+        // Data value 15 is black. If the world name is not loaded, getWorld yields null and
+        // nothing is placed.
+        block1.setData((byte)15);
+        // This is the cell that task 277 paints black, so running this task after it moves the
+        // black mark one block lower in Z.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 10);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

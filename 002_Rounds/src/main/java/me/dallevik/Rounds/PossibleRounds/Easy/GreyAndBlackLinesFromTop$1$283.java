@@ -1,0 +1,44 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints black wool at centerZ + 4 and white wool at centerZ + 5. Example: centerZ 20 gives z 24
+ * and z 25.
+ */
+class GreyAndBlackLinesFromTop$1$283 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$randomNumber;
+    private final int val$centerZ;
+    private final int val$centerY;
+    
+    GreyAndBlackLinesFromTop$1$283(final GreyAndBlackLinesFromTop$1 this$1,
+         final int val$centerX, final int val$randomNumber, 
+    final String val$world, final int val$centerY, final int val$centerZ) {
+        super();
+        this.this$1 = this$1;
+        this.val$world = val$world;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$centerZ = val$centerZ;
+        this.val$centerY = val$centerY;
+    }
+    
+    @Override
+    public void run() {
+        final int newx = this.val$centerX + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 4);
+        block1.setType(Material.WOOL);
+        // Data value 15 is black. setData comes after setType so the value is read as a wool
+        // colour.
+        block1.setData((byte)15);
+        // This whitens the black cell that task 282 leaves at +5.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 5);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

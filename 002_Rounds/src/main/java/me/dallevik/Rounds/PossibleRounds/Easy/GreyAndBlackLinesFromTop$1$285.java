@@ -1,0 +1,43 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints black wool at centerZ + 2 and white wool at centerZ + 3. Example: centerX 10 and
+ * randomNumber 1 give x 11.
+ */
+class GreyAndBlackLinesFromTop$1$285 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$randomNumber;
+    private final int val$centerZ;
+    private final int val$centerY;
+    
+    GreyAndBlackLinesFromTop$1$285(final GreyAndBlackLinesFromTop$1 this$1,
+         final int val$centerX, final int val$randomNumber, 
+    final String val$world, final int val$centerY, final int val$centerZ) {
+        super();
+        this.this$1 = this$1;
+        this.val$world = val$world;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$centerZ = val$centerZ;
+        this.val$centerY = val$centerY;
+    }
+    
+    @Override
+    public void run() {
+        final int newx = this.val$centerX + this.val$randomNumber;
+        // If getWorld returns null for the stored name, run throws here and neither block changes.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)15);
+        // This whitens the black cell that task 284 leaves at +3.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 3);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

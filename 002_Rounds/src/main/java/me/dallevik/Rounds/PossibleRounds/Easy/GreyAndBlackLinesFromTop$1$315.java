@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at centerz-5 and data 0 at centerz-4, keeping the one-block-per-step move toward
+ * -z.
+ */
+class GreyAndBlackLinesFromTop$1$315 implements Runnable {
+	final GreyAndBlackLinesFromTop$1 this$1;
+	private final int val$centerx;
+	private final int val$randomNumber;
+	private final String val$world;
+	private final int val$centery;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$315(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.val$centerx = centerx;
+		this.val$randomNumber = randomNumber;
+		this.val$world = world;
+		this.val$centery = centery;
+		this.val$centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// Every block of the line shares this column, for example 7 + 3 = 10.
+		int newx = this.val$centerx + this.val$randomNumber;
+		// If the world lookup fails, the whole step aborts here.
+		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 5);
+		block.setType(Material.WOOL);
+		block.setData((byte) 8);
+		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 4);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 0);
+	}
+}

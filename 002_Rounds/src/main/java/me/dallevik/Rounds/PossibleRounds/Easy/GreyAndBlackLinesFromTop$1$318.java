@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at centerz-8 and data 0 at centerz-7. The second write repaints the previous
+ * step's data 8 block.
+ */
+class GreyAndBlackLinesFromTop$1$318 implements Runnable {
+	final GreyAndBlackLinesFromTop$1 this$1;
+	private final int val$centerx;
+	private final int val$randomNumber;
+	private final String val$world;
+	private final int val$centery;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$318(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.val$centerx = centerx;
+		this.val$randomNumber = randomNumber;
+		this.val$world = world;
+		this.val$centery = centery;
+		this.val$centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// Example: centerx 5 and randomNumber -5 give column 0.
+		int newx = this.val$centerx + this.val$randomNumber;
+		// Because the world is looked up again here, a world unloaded between steps throws.
+		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 8);
+		block.setType(Material.WOOL);
+		block.setData((byte) 8);
+		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 7);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 0);
+	}
+}

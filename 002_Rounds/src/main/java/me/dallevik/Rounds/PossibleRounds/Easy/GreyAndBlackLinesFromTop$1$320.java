@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at centerz-10 and data 0 at centerz-9, one block past the step before toward -z.
+ */
+class GreyAndBlackLinesFromTop$1$320 implements Runnable {
+	final GreyAndBlackLinesFromTop$1 this$1;
+	private final int val$centerx;
+	private final int val$randomNumber;
+	private final String val$world;
+	private final int val$centery;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$320(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.val$centerx = centerx;
+		this.val$randomNumber = randomNumber;
+		this.val$world = world;
+		this.val$centery = centery;
+		this.val$centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// The shared column, for example 40 + 2 = 42.
+		int newx = this.val$centerx + this.val$randomNumber;
+		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 10);
+		block.setType(Material.WOOL);
+		block.setData((byte) 8);
+		// This repaints the centerz-9 block that the previous step set to data 8.
+		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 9);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 0);
+	}
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at centerz-11 and data 0 at centerz-10. This is the lowest z that any step
+ * reaches.
+ */
+class GreyAndBlackLinesFromTop$1$321 implements Runnable {
+	final GreyAndBlackLinesFromTop$1 this$1;
+	private final int val$centerx;
+	private final int val$randomNumber;
+	private final String val$world;
+	private final int val$centery;
+	private final int val$centerz;
+
+	GreyAndBlackLinesFromTop$1$321(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.val$centerx = centerx;
+		this.val$randomNumber = randomNumber;
+		this.val$world = world;
+		this.val$centery = centery;
+		this.val$centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// Example: centerx 1 and randomNumber 1 give column 2.
+		int newx = this.val$centerx + this.val$randomNumber;
+		// A missing world throws here before either block is written.
+		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 11);
+		block.setType(Material.WOOL);
+		block.setData((byte) 8);
+		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 10);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 0);
+	}
+}

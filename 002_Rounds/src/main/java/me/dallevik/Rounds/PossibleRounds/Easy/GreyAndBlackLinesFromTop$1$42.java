@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTop$1$42 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 this$0;
+    private final int val$centerX;
+    private final String val$world;
+    private final int val$centerY;
+    private final int val$randomNumber;
+    private final int val$centerZ;
+
+    GreyAndBlackLinesFromTop$1$42(final GreyAndBlackLinesFromTop$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.this$0 = this$1;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$world = val$world;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+	@Override
+	public void run() {
+		int newx = this.val$centerX + this.val$randomNumber;
+        // A null from Bukkit.getWorld for val$world makes this line throw, and neither block
+        // changes.
+        Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        // Resets the block that $1$41 gives data 8.
+        Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 7);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTop$1$96 implements Runnable {
+    final GreyAndBlackLinesFromTop$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+    
+    GreyAndBlackLinesFromTop$1$96(final GreyAndBlackLinesFromTop$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        final int newx = this.centerx + this.randomNumber;
+        // The head moves in to z+7, one step after the z+8 step.
+        final Block blockAt = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 7);
+        blockAt.setType(Material.WOOL);
+        blockAt.setData((byte)15);
+        // z+8 returns to data 0. Without this reset the plus-side line would leave a trail behind
+        // it.
+        final Block blockAt2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 8);
+        blockAt2.setType(Material.WOOL);
+        blockAt2.setData((byte)0);
+    }
+}

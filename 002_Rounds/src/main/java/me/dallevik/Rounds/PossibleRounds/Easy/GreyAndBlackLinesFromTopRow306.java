@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * An unloaded world name makes Bukkit.getWorld return null, so run throws before any write.
+ */
+class GreyAndBlackLinesFromTopRow306 implements Runnable {
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+	GreyAndBlackLinesFromTopRow306(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@Override
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		// Data 8 at centerZ + 4, data 0 at centerZ + 5; centerZ 20 gives Z 24 and 25.
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 4);
+		block1.setType(Material.WOOL);
+		block1.setData((byte)8);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 5);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+	}
+}

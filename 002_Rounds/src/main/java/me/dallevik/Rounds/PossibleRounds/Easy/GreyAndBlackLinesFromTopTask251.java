@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTopTask251 implements Runnable {
+	
+	GreyAndBlackLinesFromTopTask251(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+
+	@Override
+	public void run() {
+		int newx = centerx + randomNumber;
+		// Same pattern one step on: black at centerz - 10, and white at centerz - 9, which Task250
+		// had made black.
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 10);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 15);
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 9);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+	}
+}

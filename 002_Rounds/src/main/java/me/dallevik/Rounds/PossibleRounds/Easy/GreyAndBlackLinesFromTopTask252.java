@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTopTask252 implements Runnable {
+	
+	GreyAndBlackLinesFromTopTask252(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+
+	@Override
+	public void run() {
+		int newx = centerx + randomNumber;
+		// This is the last step that places black, at centerz - 11. The white at centerz - 10
+		// covers Task251's black.
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 11);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 15);
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 10);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+	}
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class GreyAndBlackLinesFromTopTask258 implements Runnable {
+	
+	GreyAndBlackLinesFromTopTask258(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+
+	@Override
+	public void run() {
+		int newx = centerx + randomNumber;
+		// Grey goes to centerz + 6 and white to centerz + 7, over Task257's grey, moving one block
+		// nearer centerz each step.
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 6);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 8);
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 7);
+		block2.setType(Material.WOOL);
+		block2.setData((byte)0);
+	}
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at z+7 and data 0 at z+8. The z+8 block is where $26 put data 8, so run in order
+ * the single data-8 block steps down one z.
+ */
+class RandomFromTop4$1$27 implements Runnable {
+    final RandomFromTop4$1 this$1;
+    private final int val$z;
+    private final int val$y;
+    private final String val$world;
+    private final int val$randomNumber;
+    private final int val$x;
+
+    RandomFromTop4$1$27(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
+        this.this$1 = outer;
+        this.val$x = x;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    @Override
+    public void run() {
+        int newx = this.val$x + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 7);
+        block1.setType(Material.WOOL);
+        // Data is set after setType so the value applies to the new wool block.
+        block1.setData((byte) 8);
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 8);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

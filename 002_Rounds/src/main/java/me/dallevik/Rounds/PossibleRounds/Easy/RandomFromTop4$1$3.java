@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints wool with data 14 at z+8 and wool with data 0 at z+9, both in column x+randomNumber.
+ * Every coordinate is fixed at construction, so each run edits the same two blocks.
+ */
+class RandomFromTop4$1$3 implements Runnable {
+    final RandomFromTop4$1 this$1;
+    private final int val$z;
+    private final int val$y;
+    private final String val$world;
+    private final int val$randomNumber;
+    private final int val$x;
+
+    RandomFromTop4$1$3(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
+        this.this$1 = outer;
+        this.val$x = x;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    @Override
+    public void run() {
+        int newx = this.val$x + this.val$randomNumber;
+        // Bukkit.getWorld returns null when no world of that name is loaded, so this line would
+        // throw.
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14);
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 8 at z+1 and data 0 at z+2. This clears the data-8 block from $32 at z+2. Example:
+ * with z=-10 it writes z -9 and -8.
+ */
+class RandomFromTop4$1$33 implements Runnable {
+    final RandomFromTop4$1 this$1;
+    private final int val$z;
+    private final int val$y;
+    private final String val$world;
+    private final int val$randomNumber;
+    private final int val$x;
+
+    RandomFromTop4$1$33(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
+        this.this$1 = outer;
+        this.val$x = x;
+        this.val$randomNumber = randomNumber;
+        this.val$world = world;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    @Override
+    public void run() {
+        int newx = this.val$x + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z + 2);
+        // Same column and height as block1, exactly one z higher.
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

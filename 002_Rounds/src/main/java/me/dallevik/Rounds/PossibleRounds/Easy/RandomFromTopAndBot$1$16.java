@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomFromTopAndBot$1$16 implements Runnable {
+    final RandomFromTopAndBot$1 parent;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+    
+    RandomFromTopAndBot$1$16(final RandomFromTopAndBot$1 parent, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+    	super();
+        this.parent = parent;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @SuppressWarnings("deprecation")
+	@Override
+    public void run() {
+        final int newx = this.centerx + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 5);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 4);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

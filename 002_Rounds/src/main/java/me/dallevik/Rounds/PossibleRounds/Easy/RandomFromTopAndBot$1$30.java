@@ -1,0 +1,45 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints data 14 on z-4 and data 0 on z-5. That is one z step past $29, in the same column.
+ */
+class RandomFromTopAndBot$1$30 implements Runnable {
+	final RandomFromTopAndBot$1 parent;
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+	
+	RandomFromTopAndBot$1$30(final RandomFromTopAndBot$1 parent,
+			final int centerX,
+			final int randomNumber,
+			final String world,
+			final int centerY,
+			final int centerZ) {
+		this.parent = parent;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+	
+	@Override
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		// The world is looked up twice with the same name. Both lookups must find a loaded world.
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 4);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx,
+				this.centerY, this.centerZ - 5);
+		block2.setType(Material.WOOL);
+		// Block z-5 is where $29 put data 14. This call sets it back to 0.
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints red at centerz + 11 and white at centerz + 10, following the step that paints red at
+ * centerz + 10.
+ */
+class RandomFromTopAndBotClosure1x45 implements Runnable {
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+    
+    RandomFromTopAndBotClosure1x45(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // Example: centerx 50 and randomNumber 3 give x 53 for both blocks.
+        int newx = this.centerx + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 11);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 10);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

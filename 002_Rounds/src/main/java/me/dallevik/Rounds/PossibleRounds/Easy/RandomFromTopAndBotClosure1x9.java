@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Red at centerz + 2, white at centerz + 3, the lowest z offsets among these steps.
+ */
+class RandomFromTopAndBotClosure1x9 implements Runnable {
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+    
+    RandomFromTopAndBotClosure1x9(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        int newx = this.centerx + this.randomNumber;
+        // With centerz 20, red goes to z 22 and white to z 23.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 3);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

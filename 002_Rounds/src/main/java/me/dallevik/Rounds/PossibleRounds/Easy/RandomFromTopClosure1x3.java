@@ -1,0 +1,42 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Frame 3: red at centerz + 8, white at + 9. Example: 11 - 3 = 8.
+ */
+class RandomFromTopClosure1x3 implements Runnable {
+    final RandomFromTopClosure closure;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    RandomFromTopClosure1x3(final RandomFromTopClosure closure, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.closure = closure;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    /**
+     * The world must be loaded, or getWorld returns null and this throws. The white block covers
+     * frame 2's red at + 9.
+     */
+    @Override
+    public void run() {
+        final int newx = centerx + randomNumber;
+        // wool data: 14 is red, 0 is white
+        final Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

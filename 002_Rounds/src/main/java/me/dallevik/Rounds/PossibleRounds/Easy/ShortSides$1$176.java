@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ShortSides$1$176 implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$176(ShortSides$1 outer, String val$world, int val$x, int val$y, int val$z) {
+        this.this$1 = outer;
+        this.val$world = val$world;
+        this.val$x = val$x;
+        this.val$y = val$y;
+        this.val$z = val$z;
+    }
+
+    @Override
+    public void run() {
+        // Clear the current row's data and mark the next row with data value 14
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 4).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 4).setData((byte) 14);
+    }
+}

@@ -1,0 +1,33 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This stripe step sets data 0 at x+5, the row ShortSides$1$227 marks, then data 14 at x+4, both
+ * over z+2..z+4.
+ */
+class ShortSides$1$228 implements Runnable {
+    final ShortSides$1 parent;
+    private final String val$worldName;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$228(ShortSides$1 parent, String worldName, int x, int y, int z) {
+        this.parent = parent;
+        this.val$worldName = worldName;
+        this.val$x = x;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 5, this.val$y, this.val$z + 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 5, this.val$y, this.val$z + 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 5, this.val$y, this.val$z + 4).setData((byte) 0);
+        // With x=100 and z=10 the marked blocks are (104, y, 12..14).
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 4, this.val$y, this.val$z + 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 4, this.val$y, this.val$z + 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 4, this.val$y, this.val$z + 4).setData((byte) 14);
+    }
+}

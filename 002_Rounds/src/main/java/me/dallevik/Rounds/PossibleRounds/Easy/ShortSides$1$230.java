@@ -1,0 +1,32 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Stripe step from x+3 to x+2 over z+2..z+4. The row reset here is the one ShortSides$1$229 marks.
+ */
+class ShortSides$1$230 implements Runnable {
+    final ShortSides$1 parent;
+    private final String val$worldName;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$230(ShortSides$1 parent, String worldName, int x, int y, int z) {
+        this.parent = parent;
+        this.val$worldName = worldName;
+        this.val$x = x;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 4).setData((byte) 0);
+        // Example with x=100 and z=10: blocks (102, y, 12..14) take data 14.
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 4).setData((byte) 14);
+    }
+}

@@ -1,0 +1,33 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Stripe step from x-4 to x-5 over z+2..z+4. The reset runs before the marking, but the rows are
+ * distinct.
+ */
+class ShortSides$1$237 implements Runnable {
+    final ShortSides$1 parent;
+    private final String val$worldName;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$237(ShortSides$1 parent, String worldName, int x, int y, int z) {
+        this.parent = parent;
+        this.val$worldName = worldName;
+        this.val$x = x;
+        this.val$y = y;
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 4, this.val$y, this.val$z + 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 4, this.val$y, this.val$z + 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 4, this.val$y, this.val$z + 4).setData((byte) 0);
+        // Example: x=100 and z=10 marks (95, y, 12..14). ShortSides$1$238 resets that row.
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 5, this.val$y, this.val$z + 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 5, this.val$y, this.val$z + 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x - 5, this.val$y, this.val$z + 4).setData((byte) 14);
+    }
+}

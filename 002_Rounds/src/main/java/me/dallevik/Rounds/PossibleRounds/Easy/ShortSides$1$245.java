@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears the X-12 row marked by ShortSides$1$244 and marks X-13, moving the band one block further
+ * toward lower X.
+ */
+class ShortSides$1$245 implements Runnable
+{
+    final ShortSides$1 this$1;
+    private final String val$worldName;
+    private final int val$blockX;
+    private final int val$blockY;
+    private final int val$blockZ;
+    
+    ShortSides$1$245(final ShortSides$1 this$1, final String worldName, final int blockX, final int blockY, final int blockZ)
+    {
+        this.this$1 = this$1;
+        this.val$worldName = worldName;
+        this.val$blockX = blockX;
+        this.val$blockY = blockY;
+        this.val$blockZ = blockZ;
+    }
+    
+    @Override
+    public void run() {
+        // Reset the data of the current row and mark the next row with data 14
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 12, this.val$blockY, this.val$blockZ + 2).setData((byte)0);
+        // Block data is set as a raw byte; 0 replaces the 14 written by the previous task.
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 12, this.val$blockY, this.val$blockZ + 3).setData((byte)0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 12, this.val$blockY, this.val$blockZ + 4).setData((byte)0);
+        // Anchor X=100, Z=0 marks blocks (87, Y, 2), (87, Y, 3) and (87, Y, 4).
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 13, this.val$blockY, this.val$blockZ + 2).setData((byte)14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 13, this.val$blockY, this.val$blockZ + 3).setData((byte)14);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 13, this.val$blockY, this.val$blockZ + 4).setData((byte)14);
+    }
+}

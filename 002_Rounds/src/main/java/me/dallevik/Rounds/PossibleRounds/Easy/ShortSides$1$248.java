@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Last step of this band: it only clears the X-15 row marked by ShortSides$1$247 and sets no new
+ * mark.
+ */
+class ShortSides$1$248 implements Runnable
+{
+    final ShortSides$1 this$1;
+    private final String val$worldName;
+    private final int val$blockX;
+    private final int val$blockY;
+    private final int val$blockZ;
+    
+    ShortSides$1$248(final ShortSides$1 this$1, final String worldName, final int blockX, final int blockY, final int blockZ)
+    {
+        this.this$1 = this$1;
+        this.val$worldName = worldName;
+        this.val$blockX = blockX;
+        this.val$blockY = blockY;
+        this.val$blockZ = blockZ;
+    }
+    
+    @Override
+    public void run() {
+        // Reset the data of the last row
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ + 2).setData((byte)0);
+        // Anchor X=100 clears X=85 at Z+2 to Z+4.
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ + 3).setData((byte)0);
+        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ + 4).setData((byte)0);
+    }
+}

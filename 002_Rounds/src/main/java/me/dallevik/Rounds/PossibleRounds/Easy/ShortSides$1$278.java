@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Last marking step of this strip: it clears x-14 and marks x-15 with data 14 at z-4..z-2.
+ * ShortSides$1$279 is what resets x-15.
+ */
+class ShortSides$1$278 implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$blockw;
+    private final int val$blockx;
+    private final int val$blocky;
+    private final int val$blockz;
+    
+    ShortSides$1$278(final ShortSides$1 this$1, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
+        super();
+        this.this$1 = this$1;
+        this.val$blockw = val$blockw;
+        this.val$blockx = val$blockx;
+        this.val$blocky = val$blocky;
+        this.val$blockz = val$blockz;
+    }
+    
+    @Override
+    public void run() {
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 14, this.val$blocky, this.val$blockz - 2).setData((byte)0);
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 14, this.val$blocky, this.val$blockz - 3).setData((byte)0);
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 14, this.val$blocky, this.val$blockz - 4).setData((byte)0);
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 15, this.val$blocky, this.val$blockz - 2).setData((byte)14);
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 15, this.val$blocky, this.val$blockz - 3).setData((byte)14);
+        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 15, this.val$blocky, this.val$blockz - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Strip step from column blockx + 1 to blockx itself. Column blockx + 0 is the one
+ * ShortSides$1$295 resets.
+ */
+class ShortSides$1$294 implements Runnable
+{
+  final ShortSides$1 outer;
+  private final String blockw;
+  private final int blockx;
+  private final int blocky;
+  private final int blockz;
+  
+  ShortSides$1$294(ShortSides$1 parent, String world, int x, int y, int z)
+  {
+    outer = parent;blockw = world;blockx = x;blocky = y;blockz = z;
+  }
+  
+  /**
+   * Example: blockx = -7 resets x = -6 and marks x = -7, the strip's centre column.
+   */
+  public void run()
+  {
+    // Reset the current row of three blocks and set data 14 on the next row
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 1, blocky, blockz).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 1, blocky, blockz + 1).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 1, blocky, blockz - 1).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 0, blocky, blockz).setData((byte)14);
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 0, blocky, blockz + 1).setData((byte)14);
+    Bukkit.getWorld(blockw).getBlockAt(blockx + 0, blocky, blockz - 1).setData((byte)14);
+  }
+}

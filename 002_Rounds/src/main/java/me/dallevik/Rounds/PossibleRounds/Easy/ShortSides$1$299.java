@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Strip step from column blockx - 4 to blockx - 5. It resets the column ShortSides$1$298 marks.
+ */
+class ShortSides$1$299 implements Runnable
+{
+  final ShortSides$1 outer;
+  private final String blockw;
+  private final int blockx;
+  private final int blocky;
+  private final int blockz;
+  
+  ShortSides$1$299(ShortSides$1 parent, String world, int x, int y, int z)
+  {
+    outer = parent;blockw = world;blockx = x;blocky = y;blockz = z;
+  }
+  
+  /**
+   * After this runs, data 14 stays on column blockx - 5 until some other code changes it.
+   */
+  public void run()
+  {
+    // Reset the current row of three blocks and set data 14 on the next row
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 4, blocky, blockz).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 4, blocky, blockz + 1).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 4, blocky, blockz - 1).setData((byte)0);
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 5, blocky, blockz).setData((byte)14);
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 5, blocky, blockz + 1).setData((byte)14);
+    Bukkit.getWorld(blockw).getBlockAt(blockx - 5, blocky, blockz - 1).setData((byte)14);
+  }
+}

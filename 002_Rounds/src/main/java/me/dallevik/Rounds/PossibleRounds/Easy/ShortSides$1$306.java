@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Resets column x-11 and marks column x-12 across z-1 to z+1. The strip moves one block toward
+ * smaller x.
+ */
+class ShortSides$1$306 implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$306(final ShortSides$1 this$1, final String val$world, final int val$x, final int val$y, final int val$z) {
+        this.this$1 = this$1;
+        this.val$world = val$world;
+        this.val$x = val$x;
+        this.val$y = val$y;
+        this.val$z = val$z;
+    }
+
+    public void run() {
+        // getWorld returns null for a name with no loaded world, so this call then throws.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 11, this.val$y, this.val$z)
+                .setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 11, this.val$y, this.val$z + 1)
+                .setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 11, this.val$y, this.val$z - 1)
+                .setData((byte) 0);
+        // Example: with x=100, column 89 ends at 0 and column 88 at 14.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 12, this.val$y, this.val$z)
+                .setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 12, this.val$y, this.val$z + 1)
+                .setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 12, this.val$y, this.val$z - 1)
+                .setData((byte) 14);
+    }
+}

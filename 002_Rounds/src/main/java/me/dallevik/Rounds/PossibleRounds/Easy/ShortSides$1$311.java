@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Works on the z+2 to z+4 band, not the z-1 to z+1 band of the other steps. It resets x+15 and
+ * marks x+14.
+ */
+class ShortSides$1$311 implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$311(final ShortSides$1 this$1, final String val$world, final int val$x, final int val$y, final int val$z) {
+        this.this$1 = this$1;
+        this.val$world = val$world;
+        this.val$x = val$x;
+        this.val$y = val$y;
+        this.val$z = val$z;
+    }
+
+    public void run() {
+        // getWorld returns null for a name with no loaded world, so this call then throws.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z + 2).setData((byte)0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z + 3).setData((byte)0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z + 4).setData((byte)0);
+        // Example: with x=100 and z=50, rows 52 to 54 of column 114 are set to 14.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 2).setData((byte)14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 3).setData((byte)14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 4).setData((byte)14);
+    }
+}

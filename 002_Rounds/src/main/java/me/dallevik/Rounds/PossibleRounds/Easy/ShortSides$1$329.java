@@ -1,0 +1,28 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ShortSides$1$329 implements Runnable {
+	final ShortSides$1 outer;
+	
+	private final String world;
+	private final int x;
+	private final int y;
+	private final int z;
+
+	ShortSides$1$329(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.outer = outer;
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void run() {
+		// reset the current three-block strip, then set data 14 on the next one
+		Bukkit.getWorld(world).getBlockAt(x - 3, y, z + 2).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 3, y, z + 3).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 3, y, z + 4).setData((byte)0);
+		// The x - 4 strip set here is the one ShortSides$1$330 clears first, so both offsets must
+		// move together or a data 14 strip stays behind.
+		Bukkit.getWorld(world).getBlockAt(x - 4, y, z + 2).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 4, y, z + 3).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 4, y, z + 4).setData((byte)14);
+	}
+}

@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * All fields are final, so an instance always touches the same six blocks: x - 5 is cleared and x
+ * - 6 is set, at z + 2 to z + 4.
+ */
+class ShortSides$1$331 implements Runnable {
+	final ShortSides$1 outer;
+	
+	private final String world;
+	private final int x;
+	private final int y;
+	private final int z;
+
+	ShortSides$1$331(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.outer = outer;
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void run() {
+		// reset the current three-block strip, then set data 14 on the next one
+		Bukkit.getWorld(world).getBlockAt(x - 5, y, z + 2).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 5, y, z + 3).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 5, y, z + 4).setData((byte)0);
+		Bukkit.getWorld(world).getBlockAt(x - 6, y, z + 2).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 6, y, z + 3).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 6, y, z + 4).setData((byte)14);
+	}
+}

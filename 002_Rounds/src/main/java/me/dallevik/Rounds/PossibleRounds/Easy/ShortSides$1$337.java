@@ -1,0 +1,28 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ShortSides$1$337 implements Runnable {
+	final ShortSides$1 outer;
+	
+	private final String world;
+	private final int x;
+	private final int y;
+	private final int z;
+
+	ShortSides$1$337(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.outer = outer;
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void run() {
+		// reset the current three-block strip, then set data 14 on the next one
+		Bukkit.getWorld(world).getBlockAt(x - 11, y, z + 2).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 11, y, z + 3).setData((byte)0); Bukkit.getWorld(world).getBlockAt(x - 11, y, z + 4).setData((byte)0);
+		// The marked strip ends up at x - 12 on z + 2, z + 3 and z + 4. ShortSides$1$338 resets
+		// exactly these three blocks next.
+		Bukkit.getWorld(world).getBlockAt(x - 12, y, z + 2).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 12, y, z + 3).setData((byte)14); Bukkit.getWorld(world).getBlockAt(x - 12, y, z + 4).setData((byte)14);
+	}
+}

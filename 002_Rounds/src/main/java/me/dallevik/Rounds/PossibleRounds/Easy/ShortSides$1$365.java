@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ShortSides$1$365 implements Runnable {
+
+	private final String worldName;
+
+	private final int blockX;
+
+	private final int blockY;
+
+	private final int blockZ;
+
+	ShortSides$1$365(ShortSides$1 parent, String world, int x, int y, int z) {
+		worldName = world;
+		blockX = x;
+		blockY = y;
+		blockZ = z;
+	}
+
+	// Moves the coloured stripe one block along: the old column is cleared, the next one is coloured.
+	@Override
+	public void run() {
+		// Clears x-8 and colours x-9. The cleared and coloured columns never overlap, so the order
+		// of lines within run does not matter.
+		Bukkit.getWorld(worldName).getBlockAt(blockX-8, blockY, blockZ-2).setData((byte) 0);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-8, blockY, blockZ-3).setData((byte) 0);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-8, blockY, blockZ-4).setData((byte) 0);
+		// With blockX 100 this colours x 91 at rows blockZ-2 to blockZ-4, the column
+		// ShortSides$1$366 clears next.
+		Bukkit.getWorld(worldName).getBlockAt(blockX-9, blockY, blockZ-2).setData((byte) 14);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-9, blockY, blockZ-3).setData((byte) 14);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-9, blockY, blockZ-4).setData((byte) 14);
+	}
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+class ShortSides$1$368 implements Runnable {
+
+	private final String worldName;
+
+	private final int blockX;
+
+	private final int blockY;
+
+	private final int blockZ;
+
+	ShortSides$1$368(ShortSides$1 parent, String world, int x, int y, int z) {
+		worldName = world;
+		blockX = x;
+		blockY = y;
+		blockZ = z;
+	}
+
+	// Moves the coloured stripe one block along: the old column is cleared, the next one is coloured.
+	@Override
+	public void run() {
+		// Clears x-11, left coloured by ShortSides$1$367. The stripe moves one block toward lower
+		// x each time a step runs.
+		Bukkit.getWorld(worldName).getBlockAt(blockX-11, blockY, blockZ-2).setData((byte) 0);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-11, blockY, blockZ-3).setData((byte) 0);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-11, blockY, blockZ-4).setData((byte) 0);
+		// With blockX 100 this colours x 88, which ShortSides$1$369 clears again.
+		Bukkit.getWorld(worldName).getBlockAt(blockX-12, blockY, blockZ-2).setData((byte) 14);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-12, blockY, blockZ-3).setData((byte) 14);
+		Bukkit.getWorld(worldName).getBlockAt(blockX-12, blockY, blockZ-4).setData((byte) 14);
+	}
+}

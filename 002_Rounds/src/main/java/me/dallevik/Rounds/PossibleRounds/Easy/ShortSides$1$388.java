@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This clears x+0, which ShortSides$1$387 set, and sets x-1. Running these steps out of order
+ * would leave two columns holding data 14.
+ */
+class ShortSides$1$388 implements Runnable {
+	final ShortSides$1 this$1;
+	private final String val$world;
+	private final int val$x;
+	private final int val$y;
+	private final int val$z;
+
+	ShortSides$1$388(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.this$1 = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+	}
+ 
+	@Override
+	public void run() {
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z - 1).setData((byte) 0);
+		// The clearing lines touch a different column from the setting lines, so swapping the two
+		// halves of run changes nothing.
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z - 1).setData((byte) 14);
+	}
+}

@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This clears x-3 and sets x-4 across z-1 to z+1. Together with ShortSides$1$390, the band has now
+ * moved two blocks.
+ */
+class ShortSides$1$391 implements Runnable {
+	final ShortSides$1 this$1;
+	private final String val$world;
+	private final int val$x;
+	private final int val$y;
+	private final int val$z;
+
+	ShortSides$1$391(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.this$1 = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+	}
+ 
+	@Override
+	public void run() {
+		// The column cleared here is the one ShortSides$1$390 set, so once both have run, only x-4
+		// of the two columns holds data 14.
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z - 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z - 1).setData((byte) 14);
+	}
+}

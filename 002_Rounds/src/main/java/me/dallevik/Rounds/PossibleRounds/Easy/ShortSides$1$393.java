@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This clears x-5 and sets x-6 across z-1 to z+1. In this series, class 386+k sets column x+1-k;
+ * here k = 7, which gives x-6.
+ */
+class ShortSides$1$393 implements Runnable {
+	final ShortSides$1 this$1;
+	private final String val$world;
+	private final int val$x;
+	private final int val$y;
+	private final int val$z;
+
+	ShortSides$1$393(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.this$1 = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+	}
+ 
+	@Override
+	public void run() {
+		// Data 0 is written even if the block already holds it, because nothing is checked first.
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 1).setData((byte) 14);
+	}
+}

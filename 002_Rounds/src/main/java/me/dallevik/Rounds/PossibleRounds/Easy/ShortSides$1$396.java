@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This clears x-8 and sets x-9 for the three z values z-1, z and z+1.
+ */
+class ShortSides$1$396 implements Runnable {
+	final ShortSides$1 this$1;
+	private final String val$world;
+	private final int val$x;
+	private final int val$y;
+	private final int val$z;
+
+	ShortSides$1$396(ShortSides$1 outer, String world, int x, int y, int z) {
+		this.this$1 = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+	}
+ 
+	@Override
+	public void run() {
+		// Column x-8 is reset to data 0 whatever value it held before, whether or not
+		// ShortSides$1$395 has already run.
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z - 1).setData((byte) 0);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 1).setData((byte) 14);
+	}
+}

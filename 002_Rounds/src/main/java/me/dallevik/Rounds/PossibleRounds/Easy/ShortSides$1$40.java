@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Moves a three-block strip at z offsets +2 to +4 one step toward lower x, from x offset +7 to +6.
+ * ShortSides$1$412 uses the same offsets.
+ */
+class ShortSides$1$40 implements Runnable {
+    final ShortSides$1 outer;
+    private final String blockw;
+    private final int blockx;
+    private final int blocky;
+    private final int blockz;
+
+    ShortSides$1$40(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.outer = outer;
+        this.blockw = world;
+        this.blockx = x;
+        this.blocky = y;
+        this.blockz = z;
+    }
+
+    @Override
+    public void run() {
+        // setData changes only the data value, never the block type. With blockx 100, this resets
+        // x 107 to 0.
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 7, this.blocky, this.blockz + 2).setData((byte)0);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 7, this.blocky, this.blockz + 3).setData((byte)0);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 7, this.blocky, this.blockz + 4).setData((byte)0);
+        // Data value 14 marks the new column, x 106 for blockx 100. ShortSides$1$41 resets this
+        // column.
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 6, this.blocky, this.blockz + 2).setData((byte)14);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 6, this.blocky, this.blockz + 3).setData((byte)14);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx + 6, this.blocky, this.blockz + 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Moves the strip from x-11 to x-12 over z+2 to z+4. The x-11 column reset here is the one
+ * ShortSides$1$429 set to 14.
+ */
+class ShortSides$1$430 implements Runnable {
+    final ShortSides$1 outer;
+    private final String worldName;
+    private final int blockX;
+    private final int blockY;
+    private final int blockZ;
+
+    ShortSides$1$430(ShortSides$1 outer, String worldName, int blockX, int blockY, int blockZ) {
+        this.outer = outer;
+        this.worldName = worldName;
+        this.blockX = blockX;
+        this.blockY = blockY;
+        this.blockZ = blockZ;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 2).setData(((byte) 0));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 3).setData(((byte) 0));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 4).setData(((byte) 0));
+        // Each Bukkit.getWorld call looks the world up again by name. If that world is not loaded,
+        // the call returns null and the task fails with an exception.
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 2).setData(((byte) 14));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 3).setData(((byte) 14));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 4).setData(((byte) 14));
+    }
+}

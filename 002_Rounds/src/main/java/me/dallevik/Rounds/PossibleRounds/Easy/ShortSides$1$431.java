@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Moves the strip from x-12 to x-13 over z+2 to z+4, continuing from where ShortSides$1$430 left
+ * it.
+ */
+class ShortSides$1$431 implements Runnable {
+    final ShortSides$1 outer;
+    private final String worldName;
+    private final int blockX;
+    private final int blockY;
+    private final int blockZ;
+
+    ShortSides$1$431(ShortSides$1 outer, String worldName, int blockX, int blockY, int blockZ) {
+        this.outer = outer;
+        this.worldName = worldName;
+        this.blockX = blockX;
+        this.blockY = blockY;
+        this.blockZ = blockZ;
+    }
+
+    public void run() {
+        // The reset column and the set column never overlap, so swapping the two groups of calls
+        // gives the same result.
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 2).setData(((byte) 0));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 3).setData(((byte) 0));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 4).setData(((byte) 0));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 13, this.blockY, this.blockZ + 2).setData(((byte) 14));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 13, this.blockY, this.blockZ + 3).setData(((byte) 14));
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 13, this.blockY, this.blockZ + 4).setData(((byte) 14));
+    }
+}

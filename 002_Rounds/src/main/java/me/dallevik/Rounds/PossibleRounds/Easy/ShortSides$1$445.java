@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears column x+5 and marks column x+4 on rows z-2 to z-4.
+ */
+class ShortSides$1$445
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$445(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // The world is looked up by name again for each of the six blocks. If no world by that
+        // name is loaded, getWorld returns null and run throws on the first line, changing
+        // nothing.
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 4).setData((byte)14);
+    }
+}

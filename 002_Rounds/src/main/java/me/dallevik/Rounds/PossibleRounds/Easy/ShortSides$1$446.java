@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * One step of the stripe: column x+4 is reset to data 0 and column x+3 is given data 14, on rows
+ * z-2, z-3 and z-4.
+ */
+class ShortSides$1$446
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$446(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // The cleared and marked columns differ by one in x, so they never overlap. The order of
+        // the two groups of writes does not change the result.
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Works the opposite side from the other tasks here: rows z+2 to z+4 instead of z-2 to z-4.
+ */
+class ShortSides$1$45
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$45(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // Clears column x+2 and gives data 14 to column x+1. For x=10 and z=0, column 12 is reset
+        // and column 11 is marked on z 2 to 4.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 2).setData((byte)0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 3).setData((byte)0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 4).setData((byte)0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 2).setData((byte)14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 3).setData((byte)14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 4).setData((byte)14);
+    }
+}

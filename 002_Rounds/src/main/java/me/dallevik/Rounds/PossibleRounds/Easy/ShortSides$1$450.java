@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Stripe step past the anchor: column x is cleared and column x-1 is marked, on rows z-2 to z-4.
+ */
+class ShortSides$1$450
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$450(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // The column cleared here at x+0 is the one the x+1 step marks. Running the two in that
+        // order moves the stripe without a gap.
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z - 4).setData((byte)14);
+    }
+}

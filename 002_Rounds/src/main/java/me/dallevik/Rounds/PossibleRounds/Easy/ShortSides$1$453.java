@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Moves the stripe from column x-3 to x-4 on rows z-2 to z-4, with height y unchanged.
+ */
+class ShortSides$1$453
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$453(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // Writes data 0 first, then data 14. The columns differ, so swapping the two groups gives
+        // the same blocks. For x=10, column 7 is cleared and column 6 is marked.
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 3, this.val$y, this.val$z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 4, this.val$y, this.val$z - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears column x-5 and puts data 14 on column x-6, on rows z-2 to z-4.
+ */
+class ShortSides$1$455
+implements Runnable {
+    final /* synthetic */ ShortSides$1 this$1;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$x;
+    private final /* synthetic */ int val$y;
+    private final /* synthetic */ int val$z;
+
+    ShortSides$1$455(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
+        this.this$1 = shortSides;
+        this.val$world = string;
+        this.val$x = n;
+        this.val$y = n2;
+        this.val$z = n3;
+    }
+
+    @Override
+    public void run() {
+        // The x-5 column is the one the x-4 step marks, so running this after it moves the mark on
+        // by one column.
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Resets the data value to 0 on the three blocks at x-8, rows z-2 to z-4, then sets data 14 on the
+ * same rows at x-9. Block types are never changed.
+ */
+class ShortSides$1$458
+        implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$458(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.this$1 = outer;
+        this.val$world = world;
+
+        this.val$x = x;
+
+        this.val$y = y;
+
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z - 4).setData((byte) 0);
+
+        // Task 459 resets this x-9 column, so each task in turn moves the marked column one step
+        // toward negative x.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 4).setData((byte) 14);
+    }
+}

@@ -1,0 +1,41 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * This is the same step as task 458, one column further: it resets x-9 on rows z-2 to z-4 to data
+ * 0 and marks x-10 with data 14.
+ */
+class ShortSides$1$459
+        implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$459(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.this$1 = outer;
+        this.val$world = world;
+
+        this.val$x = x;
+
+        this.val$y = y;
+
+        this.val$z = z;
+    }
+
+    /**
+     * The world is looked up by name on every call. Bukkit returns null for an unknown name, so
+     * the first line would throw and no block would change.
+     */
+    public void run() {
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 9, this.val$y, this.val$z - 4).setData((byte) 0);
+
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 10, this.val$y, this.val$z - 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 10, this.val$y, this.val$z - 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 10, this.val$y, this.val$z - 4).setData((byte) 14);
+    }
+}

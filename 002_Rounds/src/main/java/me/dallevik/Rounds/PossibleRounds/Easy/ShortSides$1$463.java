@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Resets x-13 and marks x-14 on rows z-2 to z-4, continuing from task 462.
+ */
+class ShortSides$1$463
+        implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$463(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.this$1 = outer;
+        this.val$world = world;
+
+        this.val$x = x;
+
+        this.val$y = y;
+
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 13, this.val$y, this.val$z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 13, this.val$y, this.val$z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 13, this.val$y, this.val$z - 4).setData((byte) 0);
+
+        // For example, with x = 100 this run clears column 87 and marks column 86.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 14, this.val$y, this.val$z - 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 14, this.val$y, this.val$z - 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 14, this.val$y, this.val$z - 4).setData((byte) 14);
+    }
+}

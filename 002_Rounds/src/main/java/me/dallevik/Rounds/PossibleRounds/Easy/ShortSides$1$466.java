@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Starts the strip on rows z-1, z and z+1. It resets x+15 to data 0 and marks x+14 with data 14.
+ */
+class ShortSides$1$466
+        implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$466(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.this$1 = outer;
+        this.val$world = world;
+
+        this.val$x = x;
+
+        this.val$y = y;
+
+        this.val$z = z;
+    }
+
+    public void run() {
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z + 1).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z - 1).setData((byte) 0);
+
+        // Task 467 resets this x+14 column, so this strip also moves toward negative x, one column
+        // per task.
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 1).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z - 1).setData((byte) 14);
+    }
+}

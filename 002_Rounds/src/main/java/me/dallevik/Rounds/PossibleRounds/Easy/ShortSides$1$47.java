@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Resets x+0 on rows z+2 to z+4 to data 0 and marks x-1 with data 14, continuing from the column
+ * that task 46 marked.
+ */
+class ShortSides$1$47
+        implements Runnable {
+    final ShortSides$1 this$1;
+    private final String val$world;
+    private final int val$x;
+    private final int val$y;
+    private final int val$z;
+
+    ShortSides$1$47(ShortSides$1 outer, String world, int x, int y, int z) {
+        this.this$1 = outer;
+        this.val$world = world;
+
+        this.val$x = x;
+
+        this.val$y = y;
+
+        this.val$z = z;
+    }
+
+    /**
+     * The captured fields are final, so the target blocks are fixed when the task is constructed.
+     */
+    public void run() {
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z + 2).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z + 3).setData((byte) 0);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 0, this.val$y, this.val$z + 4).setData((byte) 0);
+
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z + 2).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z + 3).setData((byte) 14);
+        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 1, this.val$y, this.val$z + 4).setData((byte) 14);
+    }
+}

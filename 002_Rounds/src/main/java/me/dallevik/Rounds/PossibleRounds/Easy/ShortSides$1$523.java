@@ -1,0 +1,32 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears blockX - 11 and marks blockX - 12, which is the row ShortSides$1$524 clears next.
+ */
+class ShortSides$1$523 implements Runnable {
+    private final String worldName;
+    private final int blockX;
+    private final int blockY;
+    private final int blockZ;
+    
+    ShortSides$1$523(final ShortSides$1 outer, final String worldName, final int blockX, final int blockY, final int blockZ) {
+        this.worldName = worldName;
+        this.blockX = blockX;
+        this.blockY = blockY;
+        this.blockZ = blockZ;
+    }
+    
+    @Override
+    public void run() {
+        // Reset the previous row and mark the next one
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 2).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 3).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 4).setData((byte) 0);
+        // With blockX 100 and blockZ 50, this clears x 89 and marks x 88 across z 52 to 54.
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 2).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 3).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 12, this.blockY, this.blockZ + 4).setData((byte) 14);
+    }
+}

@@ -1,0 +1,33 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears blockX - 14 and marks blockX - 15, the furthest row on this side. ShortSides$1$527 clears
+ * that row and marks nothing new.
+ */
+class ShortSides$1$526 implements Runnable {
+    private final String worldName;
+    private final int blockX;
+    private final int blockY;
+    private final int blockZ;
+    
+    ShortSides$1$526(final ShortSides$1 outer, final String worldName, final int blockX, final int blockY, final int blockZ) {
+        this.worldName = worldName;
+        this.blockX = blockX;
+        this.blockY = blockY;
+        this.blockZ = blockZ;
+    }
+    
+    @Override
+    public void run() {
+        // Reset the previous row and mark the next one
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 14, this.blockY, this.blockZ + 2).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 14, this.blockY, this.blockZ + 3).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 14, this.blockY, this.blockZ + 4).setData((byte) 0);
+        // With blockX 100 and blockZ 50, this marks x 85 across z 52 to 54.
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ + 2).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ + 3).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ + 4).setData((byte) 14);
+    }
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Resets data on x+13 and sets data 14 on x+12, rows z-2 to z-4, leaving y unchanged.
+ */
+class ShortSides$1$530 implements Runnable {
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
+    
+    ShortSides$1$530(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
+        this.outer = outer;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    
+    @Override
+    public void run() {
+        // The clears and the marks touch separate blocks, so their order within run does not
+        // matter.
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z - 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z - 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears column x-8 and marks x-9 on rows z-2 to z-4; ShortSides$1$55 does the same columns on
+ * rows z+2 to z+4.
+ */
+class ShortSides$1$551 implements Runnable {
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
+    
+    ShortSides$1$551(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
+        this.outer = outer;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    
+    @Override
+    public void run() {
+        // For x = 20 this clears x = 12 and marks x = 11.
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z - 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z - 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z - 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 9, this.y, this.z - 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 9, this.y, this.z - 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 9, this.y, this.z - 4).setData((byte)14);
+    }
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Steps a row of three blocks, z-1 to z+1, from x+10 to x+9. ShortSidesRunnable7 resets the column
+ * marked here.
+ */
+class ShortSidesRunnable6 implements Runnable {
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
+
+    ShortSidesRunnable6(final ShortSides$1 enclosing, final String world, final int x, final int y, final int z) {
+        this.outer = enclosing;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public void run() {
+        // For x = 100 this sets data 0 at x 110 and data 14 at x 109. Only data values change;
+        // block types stay.
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z - 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z + 1).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z - 1).setData((byte)14);
+    }
+}

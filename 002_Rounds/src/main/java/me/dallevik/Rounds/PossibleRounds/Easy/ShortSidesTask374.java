@@ -1,0 +1,33 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears the x+14 row that ShortSidesTask373 marked, then marks x+13 for ShortSidesTask375 to
+ * clear.
+ */
+class ShortSidesTask374 implements Runnable {
+    private final String world;
+    private final int z;
+    private final int x ;
+    private final int y ;
+
+    ShortSidesTask374(String world, int x, int y, int z) {
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    // Resets the current row to data 0 and sets the next row to data 14.
+    @Override
+    public void run() {
+    // Clearing comes first. With x = 100, x = 114 goes to data 0 and x = 113 to data 14.
+    Bukkit.getWorld(world).getBlockAt(x + 14, y, z).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 14, y, z + 1).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 14, y, z - 1).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 13, y, z).setData((byte) 14);
+        Bukkit.getWorld(world).getBlockAt(x + 13, y, z + 1).setData((byte) 14);
+        Bukkit.getWorld(world).getBlockAt(x + 13, y, z - 1).setData((byte) 14);
+
+    }
+}

@@ -1,0 +1,32 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Clears the x+5 row that ShortSidesTask382 marked, then marks x+4 for ShortSidesTask384 to clear.
+ */
+class ShortSidesTask383 implements Runnable {
+    private final String world;
+    private final int z;
+    private final int x ;
+    private final int y ;
+
+    ShortSidesTask383(String world, int x, int y, int z) {
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    // Resets the current row to data 0 and sets the next row to data 14.
+    @Override
+    public void run() {
+    // Clearing comes first. With x = 100, x = 105 goes to data 0 and x = 104 to data 14.
+    Bukkit.getWorld(world).getBlockAt(x + 5, y, z).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 5, y, z + 1).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 5, y, z - 1).setData((byte) 0);
+        Bukkit.getWorld(world).getBlockAt(x + 4, y, z).setData((byte) 14);
+        Bukkit.getWorld(world).getBlockAt(x + 4, y, z + 1).setData((byte) 14);
+        Bukkit.getWorld(world).getBlockAt(x + 4, y, z - 1).setData((byte) 14);
+
+    }
+}

@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * One step of the moving front, writing the pair at offsets -3 and -2 from centerz.
+ */
+class ToxicRandomFront1Closure1x14 implements Runnable {
+	    final ToxicRandomFront1Closure closure;
+	    private final int centerx;
+	    private final int randomNumber;
+	    private final String world;
+	    private final int centery;
+	    private final int centerz;
+	    ToxicRandomFront1Closure1x14(final ToxicRandomFront1Closure closure, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+	        this.closure = closure;
+	        this.centerx = centerx;
+	        this.randomNumber = randomNumber;
+	        this.world = world;
+	        this.centery = centery;
+	        this.centerz = centerz;
+	    }
+	    
+	    @Override
+	    public void run() {
+	        // The column is centerx plus randomNumber, for example 10 plus -1 gives x 9.
+	        final int newx = this.centerx + this.randomNumber;
+	        // The block at z-3 gets data 14; the block at z-2 behind it gets data 0.
+	        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 3);
+	        block1.setType(Material.WOOL);
+	        block1.setData((byte)14);
+	        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 2);
+	        block2.setType(Material.WOOL);
+	        block2.setData((byte)0);
+	    }
+	}

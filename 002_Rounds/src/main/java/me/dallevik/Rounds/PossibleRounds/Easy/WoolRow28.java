@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Places two wool blocks next to each other along z, in one x column and at one height.
+ */
+class WoolRow28 implements Runnable {
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    WoolRow28(int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+
+    @Override
+    public void run() {
+        // Example: with centerx 100, randomNumber 3 and centerz 50, x is 103; data 8 goes at z 56
+        // and data 0 at z 57.
+        int newx = centerx + randomNumber;
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 6);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 7);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * The offsets here cross centerz: the data-0 block lands on the centre row and the data-8 block
+ * one below it.
+ */
+class WoolRow35 implements Runnable {
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    WoolRow35(int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+
+    @Override
+    public void run() {
+        // Example: with centerx 100, randomNumber 3 and centerz 50, x is 103; data 8 goes at z 49
+        // and data 0 at z 50.
+        int newx = centerx + randomNumber;
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + -1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 0);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

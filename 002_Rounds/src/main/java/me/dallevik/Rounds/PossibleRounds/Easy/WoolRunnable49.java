@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Easy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+// Animation step: colours one wool block and turns the block behind it back to white.
+class WoolRunnable49 implements Runnable {
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	WoolRunnable49(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	/**
+	 * Colours z = centerZ + 8 with data 15 and whitens centerZ + 9, the block WoolRunnable48
+	 * colours.
+	 */
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		// If no world with this name is loaded, getWorld returns null and this line throws a
+		// NullPointerException.
+		Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 8);
+		block.setType(Material.WOOL);
+		block.setData((byte) 15);
+		block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 9);
+		block.setType(Material.WOOL);
+		block.setData((byte) 0);
+	}
+}

@@ -1,0 +1,29 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+class BoxedInH$1$39 implements Runnable {
+
+	BoxedInH$1$39(String world, int centerX, int centerY, int centerZ) {
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	@Override public void run() {
+
+		int whatzareweon = -5;
+		// Resets x -15 to -9, z -5 to -1 to data 0; 7 columns times 5 rows gives 35 writes.
+		for (int whatxareweon = -15;whatxareweon<=-9;whatxareweon++){
+			for (whatzareweon = -5; whatzareweon <= -1; whatzareweon++){
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon).setData((byte) 0);
+			}
+		}
+	}
+}

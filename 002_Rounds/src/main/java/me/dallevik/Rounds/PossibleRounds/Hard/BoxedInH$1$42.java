@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+class BoxedInH$1$42 implements Runnable {
+
+	BoxedInH$1$42(String world, int centerX, int centerY, int centerZ) {
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	@Override public void run() {
+
+		int whatzareweon = -5;
+		// Clears x -7 to -1, z -5 to -1 back to data 0, matching the bounds used by BoxedInH$1$40
+		// and BoxedInH$1$41.
+		for (int whatxareweon = -7;whatxareweon<=-1;whatxareweon++){
+			for (whatzareweon = -5; whatzareweon <= -1; whatzareweon++){
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon).setData((byte) 0);
+			}
+		}
+	}
+}

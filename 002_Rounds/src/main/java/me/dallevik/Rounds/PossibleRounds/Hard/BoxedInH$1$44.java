@@ -1,0 +1,29 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+class BoxedInH$1$44 implements Runnable {
+
+	BoxedInH$1$44(String world, int centerX, int centerY, int centerZ) {
+		this.world = world;
+		this.centerX = centerX;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	private final String world;
+	private final int centerX;
+	private final int centerY;
+	private final int centerZ;
+
+	@Override public void run() {
+
+		int whatzareweon = -5;
+		// Data 14 on the x 1 to 7, z -5 to -1 patch; every write sits on the single layer centerY.
+		for (int whatxareweon = 1;whatxareweon<=7;whatxareweon++){
+			for (whatzareweon = -5; whatzareweon <= -1; whatzareweon++){
+				Bukkit.getWorld(world).getBlockAt(centerX + whatxareweon, centerY, centerZ + whatzareweon).setData((byte) 14);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Recolours a 7 by 5 patch, x offsets 9 to 15 and z offsets -11 to -7 (35 blocks), to data value
+ * 1.
+ */
+class BoxedInHClosure1x58 implements Runnable {
+	final BoxedInHClosure1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	BoxedInHClosure1x58(BoxedInHClosure1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	public void run() {
+		int whatzareweon = -11;
+		for (int whatxareweon = 9; whatxareweon <= 15; whatxareweon++) {
+			// The z counter is reassigned at the start of every x step, so every x column covers
+			// all five z rows.
+			for (whatzareweon = -11; whatzareweon <= -7; whatzareweon++) {
+				Bukkit.getWorld(this.world).getBlockAt(this.centerx + whatxareweon, this.centery,
+						this.centerz + whatzareweon).setData((byte) 1);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Sets the 7 by 5 patch at x offsets 9 to 15 and z offsets -11 to -7 (35 blocks) back to data
+ * value 0.
+ */
+class BoxedInHClosure1x60 implements Runnable {
+	final BoxedInHClosure1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	BoxedInHClosure1x60(BoxedInHClosure1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	public void run() {
+		int whatzareweon = -11;
+		for (int whatxareweon = 9; whatxareweon <= 15; whatxareweon++) {
+			for (whatzareweon = -11; whatzareweon <= -7; whatzareweon++) {
+				Bukkit.getWorld(this.world).getBlockAt(this.centerx + whatxareweon, this.centery,
+						this.centerz + whatzareweon).setData((byte) 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package me.dallevik.Rounds.PossibleRounds.Hard;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Recolours the row at z offset +6, x offsets -15 to 15 (31 blocks), to data value 15, the same
+ * cells the data-value-1 row task writes.
+ */
+class BoxedInHClosure1x8 implements Runnable {
+	final BoxedInHClosure1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	BoxedInHClosure1x8(BoxedInHClosure1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	public void run() {
+		for (int whatxareweon = -15; whatxareweon <= 15; whatxareweon++) {
+			Bukkit.getWorld(this.world).getBlockAt(this.centerx + whatxareweon, this.centery,
+					this.centerz + 6).setData((byte) 15);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets the block at center plus (2, 0, 1) to wool with data byte 14. ChemicalRandomLocationM$1$30
+ * sets that same block with byte 0.
+ */
+class ChemicalRandomLocationM$1$29
+implements Runnable {
+    final ChemicalRandomLocationM$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    ChemicalRandomLocationM$1$29(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void run() {
+        // Center (10, 64, 20) gives (12, 64, 21).
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 2, this.val$centerY, this.val$centerZ + 1);
+        block.setType(Material.WOOL);
+        block.setData((byte)14);
+    }
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data byte 0 wool at center plus (2, 0, 1), the block ChemicalRandomLocationM$1$29 writes
+ * with byte 14. Whichever runs later sets its final state.
+ */
+class ChemicalRandomLocationM$1$30
+implements Runnable {
+    final ChemicalRandomLocationM$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    ChemicalRandomLocationM$1$30(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void run() {
+        // Center (0, 70, 0) gives (2, 70, 1).
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 2, this.val$centerY, this.val$centerZ + 1);
+        block.setType(Material.WOOL);
+        block.setData((byte)0);
+    }
+}

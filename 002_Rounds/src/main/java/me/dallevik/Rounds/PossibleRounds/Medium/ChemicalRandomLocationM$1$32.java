@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data byte 14 wool at center plus (0, 0, -1). ChemicalRandomLocationM$1$31 and
+ * ChemicalRandomLocationM$1$33 also write this block, with other bytes.
+ */
+class ChemicalRandomLocationM$1$32
+implements Runnable {
+    final ChemicalRandomLocationM$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    ChemicalRandomLocationM$1$32(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    /**
+     * The suppression covers setData, which takes a raw legacy data byte.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public void run() {
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX, this.val$centerY, this.val$centerZ - 1);
+        block.setType(Material.WOOL);
+        block.setData((byte)14);
+    }
+}

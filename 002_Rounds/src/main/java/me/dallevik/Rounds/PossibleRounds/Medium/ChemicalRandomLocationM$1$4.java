@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data byte 1 wool one block toward negative X from the center. ChemicalRandomLocationM$1$5
+ * writes that block with byte 14.
+ */
+class ChemicalRandomLocationM$1$4
+implements Runnable {
+    final ChemicalRandomLocationM$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    ChemicalRandomLocationM$1$4(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void run() {
+        // Center (10, 64, 20) gives (9, 64, 20). The named world must be loaded, since getWorld
+        // returns null otherwise.
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ);
+        block.setType(Material.WOOL);
+        block.setData((byte)1);
+    }
+}

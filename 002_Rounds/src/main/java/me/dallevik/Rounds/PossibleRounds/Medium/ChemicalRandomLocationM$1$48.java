@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data byte 0 wool at center plus (0, 0, 2). The last of the three tasks for this block to
+ * run sets its final byte.
+ */
+class ChemicalRandomLocationM$1$48
+implements Runnable {
+    final ChemicalRandomLocationM$1 this$1;
+    private final String val$world;
+    private final int val$centerX;
+    private final int val$centerY;
+    private final int val$centerZ;
+
+    ChemicalRandomLocationM$1$48(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
+        this.this$1 = outer;
+        this.val$world = world;
+        this.val$centerX = centerX;
+        this.val$centerY = centerY;
+        this.val$centerZ = centerZ;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void run() {
+        // Example: center (0, 64, 0) gives (0, 64, 2).
+        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX, this.val$centerY, this.val$centerZ + 2);
+        block.setType(Material.WOOL);
+        block.setData((byte)0);
+    }
+}

@@ -1,0 +1,32 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class ChemicalRandomLocationM$1$56 implements Runnable {
+    final ChemicalRandomLocationM$1 owner;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+    ChemicalRandomLocationM$1$56(ChemicalRandomLocationM$1 owner, String world, int centerX, int centerY, int centerZ) {
+      this.owner = owner;
+      this.world = world;
+      this.centerX = centerX;
+      this.centerY = centerY;
+      this.centerZ = centerZ;
+    }
+    
+    /**
+     * Same block as the other x/z-2 tasks; with a shared center the last task run decides the
+     * data.
+     */
+    public void run() {
+      Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX, this.centerY, this.centerZ - 2);
+      block.setType(Material.WOOL);
+      // Must come after setType or the value is replaced.
+      block.setData((byte)14);
+    }
+  }

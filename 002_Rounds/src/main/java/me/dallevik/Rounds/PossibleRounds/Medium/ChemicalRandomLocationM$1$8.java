@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class ChemicalRandomLocationM$1$8 implements Runnable {
+    final ChemicalRandomLocationM$1 owner;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
+
+    ChemicalRandomLocationM$1$8(ChemicalRandomLocationM$1 owner, String world, int centerX, int centerY, int centerZ) {
+      this.owner = owner;
+      this.world = world;
+      this.centerX = centerX;
+      this.centerY = centerY;
+      this.centerZ = centerZ;
+    }
+    
+    /**
+     * Same block as the other -2/0 tasks; for one center the task run last sets the data.
+     */
+    public void run() {
+      Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 2, this.centerY, this.centerZ);
+      block.setType(Material.WOOL);
+      // Must follow setType, which would otherwise replace this value.
+      block.setData((byte)14);
+    }
+  }

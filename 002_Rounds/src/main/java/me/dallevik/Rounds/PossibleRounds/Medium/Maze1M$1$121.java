@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Maze1M$1$121 implements Runnable {
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$121(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // For example, centerX 8, randomNumber 3 and centerZ 0 give column 11, with data 14 at Z 5
+        // and data 0 at Z 6.
+        final int newx = this.centerX + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 5);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14);
+        // This uses the Z offset that block1 gets in Maze1M$1$120. The world name is resolved
+        // again for each block, so it must stay loaded.
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 6);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

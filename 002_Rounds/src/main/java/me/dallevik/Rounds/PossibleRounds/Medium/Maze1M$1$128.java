@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Maze1M$1$128 implements Runnable {
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$128(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // For example, centerX 30, randomNumber 2 and centerZ 40 give column 32, with data 14 at Z
+        // 38 and data 0 at Z 39.
+        final int newx = this.centerX + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14);
+        // Block2 is one step higher in Z than block1. The offsets match Maze1M$1$13, so equal
+        // inputs give identical blocks.
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 1);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

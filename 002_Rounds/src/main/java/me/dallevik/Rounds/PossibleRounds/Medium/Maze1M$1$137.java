@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data 14 at centerZ - 11, the farthest negative offset among these tasks, and data 0 at
+ * centerZ - 10.
+ */
+class Maze1M$1$137 implements Runnable {
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$137(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Example: centerX -20 and randomNumber 5 give x -15. centerY is used unchanged for both
+        // blocks.
+        final int newx = this.centerX + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 11);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 10);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Writes data 14 at centerZ - 3 and data 0 at centerZ - 2. Maze1M$1$15 does the same one step
+ * further out, at centerZ - 4.
+ */
+class Maze1M$1$14 implements Runnable {
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$14(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // Example: centerX 0 and randomNumber 7 give x 7.
+        final int newx = this.centerX + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 3);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 2);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * The data-15 cell moves one step toward centerZ here, to centerZ + 8, and centerZ + 9 is reset to
+ * data 0.
+ */
+class Maze1M$1$141 implements Runnable {
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$141(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+        this.outer = outer;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        // newx matches the other tasks given the same centerX and randomNumber, for example 100 +
+        // 3 = 103.
+        final int newx = this.centerX + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)15);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

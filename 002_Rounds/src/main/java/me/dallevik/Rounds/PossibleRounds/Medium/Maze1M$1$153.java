@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Marks centerZ - 4 with data 15 and resets centerZ - 3, the cell Maze1M$1$152 marks, to data 0.
+ */
+class Maze1M$1$153 implements Runnable {
+    final /* synthetic */ Maze1M$1 this$1;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Maze1M$1$153(final Maze1M$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$world = val$world;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        final int newx = this.val$centerX + this.val$randomNumber;
+        Block block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 4);
+        block.setType(Material.WOOL);
+        // setData follows setType so the value applies to the new wool block rather than to the
+        // old one.
+        block.setData((byte)15);
+        block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 3);
+        block.setType(Material.WOOL);
+        block.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Marks centerZ - 5 with data 15 and returns centerZ - 4, marked by Maze1M$1$153, to data 0.
+ */
+class Maze1M$1$154 implements Runnable {
+    final /* synthetic */ Maze1M$1 this$1;
+    private final /* synthetic */ int val$centerX;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centerY;
+    private final /* synthetic */ int val$centerZ;
+
+    Maze1M$1$154(final Maze1M$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.this$1 = this$1;
+        this.val$centerX = val$centerX;
+        this.val$randomNumber = val$randomNumber;
+        this.val$world = val$world;
+        this.val$centerY = val$centerY;
+        this.val$centerZ = val$centerZ;
+    }
+
+    @Override
+    public void run() {
+        final int newx = this.val$centerX + this.val$randomNumber;
+        // Both blocks share x and y. Their z values differ by one, and the data-0 block is the one
+        // nearer centerZ.
+        Block block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 5);
+        block.setType(Material.WOOL);
+        block.setData((byte)15);
+        block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 4);
+        block.setType(Material.WOOL);
+        block.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Puts data 14 at centerZ itself and data 0 at z+1.
+ */
+class Maze1M$1$172
+implements Runnable {
+    final Maze1M$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$172(Maze1M$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        int x = this.centerX + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ + 0);
+        block1.setType(Material.WOOL);
+        // The data is written after setType so it applies to the wool just placed, not to the
+        // block that was there before.
+        block1.setData((byte)14);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ + 1);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

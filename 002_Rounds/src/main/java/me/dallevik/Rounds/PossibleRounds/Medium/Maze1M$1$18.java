@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Puts data 14 at z-7 and data 0 at z-6, the same cells and values that Maze1M$1$179 writes.
+ */
+class Maze1M$1$18
+implements Runnable {
+    final Maze1M$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$18(Maze1M$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        int x = this.centerX + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ - 7);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        // If a step one z higher ran first, this turns its data-14 block into data 0.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ - 6);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Uses offsets z-8 for data 14 and z-7 for data 0. With centerZ 50 these are z 42 and z 43.
+ */
+class Maze1M$1$180
+implements Runnable {
+    final Maze1M$1 parent;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    Maze1M$1$180(Maze1M$1 parent, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.parent = parent;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+        int x = this.centerX + this.randomNumber;
+        // Throws if the named world isn't loaded, because getWorld then returns null.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ - 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(x, this.centerY, this.centerZ - 7);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

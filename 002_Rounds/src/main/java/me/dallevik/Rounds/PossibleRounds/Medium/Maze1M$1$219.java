@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 14 at centerz - 1, and data 0 on centerz overwrites the cell Maze1M$1$218 marked. This is
+ * the first pair with a negative z offset for data 14.
+ */
+class Maze1M$1$219 implements Runnable {
+    final Maze1M$1 this$2;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    Maze1M$1$219(final Maze1M$1 this$2, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.this$2 = this$2;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    @Override
+    public void run() {
+        final int newx = this.centerx + this.randomNumber;
+        // getWorld returns null when the world is not loaded, and then this line throws.
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 0);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Data 14 at centerz - 3, and data 0 at centerz - 2 overwrites the cell Maze1M$1$220 marked. The
+ * data-14 block keeps moving one step toward lower z.
+ */
+class Maze1M$1$221 implements Runnable {
+    final Maze1M$1 this$2;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    Maze1M$1$221(final Maze1M$1 this$2, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.this$2 = this$2;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    @Override
+    public void run() {
+        // Example: centerx -5 and randomNumber 2 give x = -3 for both blocks.
+        final int newx = this.centerx + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 3);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)14);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 2);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

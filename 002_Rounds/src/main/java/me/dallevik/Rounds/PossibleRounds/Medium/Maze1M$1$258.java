@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets wool with data 15 at centerZ + 6 and wool with data 0 at centerZ + 7, both at x = centerX +
+ * randomNumber.
+ */
+class Maze1M$1$258 implements Runnable {
+   final Maze1M$1 maze;
+   private final int centerX;
+   private final int randomNumber;
+   private final String world;
+   private final int centerY;
+   private final int centerZ;
+
+   Maze1M$1$258(Maze1M$1 maze, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+      this.maze = maze;
+      this.centerX = centerX;
+      this.randomNumber = randomNumber;
+      this.world = world;
+      this.centerY = centerY;
+      this.centerZ = centerZ;
+   }
+
+   public void run() {
+      int newx = this.centerX + this.randomNumber;
+      Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 6);
+      block1.setType(Material.WOOL);
+      // The data is set after setType, so the value is written to the block once it is wool.
+      block1.setData((byte)15);
+      Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 7);
+      block2.setType(Material.WOOL);
+      block2.setData((byte)0);
+   }
+}

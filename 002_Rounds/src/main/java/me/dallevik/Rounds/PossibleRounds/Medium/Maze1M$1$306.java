@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Moves the data 15 marker one step toward lower z: paints centerz + 4 and resets centerz + 5.
+ */
+class Maze1M$1$306 implements Runnable {
+    final Maze1M$1 parent;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+    
+    Maze1M$1$306(final Maze1M$1 parent, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.parent = parent;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // For example, centerx 0 and randomNumber -4 give x -4.
+        final int newx = this.centerx + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 4);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)15);
+        // Returns the block one z higher to data 0.
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

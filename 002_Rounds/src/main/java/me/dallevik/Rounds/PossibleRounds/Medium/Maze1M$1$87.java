@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class Maze1M$1$87 implements Runnable {
+  final Maze1M$1 outer;
+
+  Maze1M$1$87(Maze1M$1 outer, int centerX, int randomNumber, String world, int centerY, int centerZ) {
+    this.outer = outer;
+    this.centerX = centerX;
+    this.randomNumber = randomNumber;
+    this.world = world;
+    this.centerY = centerY;
+    this.centerZ = centerZ;
+  }
+  // Wool data 14 is red, 0 is white: marks the new block and resets the previous one.
+  @Override
+  public void run() {
+    // With centerX 100 and randomNumber 7, newx is 107 for both blocks.
+    int newx = this.centerX + this.randomNumber;
+    // Red is at centerZ - 7, so centerZ 50 gives z 43. A world by this name must be loaded, since
+    // getWorld returns null otherwise.
+    Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 7);
+    block1.setType(Material.WOOL);
+    block1.setData((byte)14);
+    // White at centerZ - 6 is one block above the red one in z.
+    Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 6);
+    block2.setType(Material.WOOL);
+    block2.setData((byte)0);
+  }
+  private final int centerX;
+  private final int randomNumber;
+  private final String world;
+  private final int centerY;
+  private final int centerZ;
+}

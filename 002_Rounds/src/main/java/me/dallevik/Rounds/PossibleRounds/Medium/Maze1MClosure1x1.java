@@ -1,0 +1,43 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Places one two-block wool segment at column x = centerx + randomNumber. The block at centerz+10
+ * gets data 14 and the block at centerz+11 gets data 0. For example, with centerz 50 the blocks
+ * land at z 60 and 61.
+ */
+class Maze1MClosure1x1 implements Runnable {
+   Maze1MClosure1x1(Maze1MClosure outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+      this.outer = outer;
+      this.centerx = centerx;
+      this.randomNumber = randomNumber;
+      this.world = world;
+      this.centery = centery;
+      this.centerz = centerz;
+   }
+
+   public void run() {
+      int newx;
+      Block block1;
+      Block block2;
+      newx = this.centerx + this.randomNumber;
+      // The world is looked up by name each time the task runs. The same world is looked up again
+      // for the second block.
+      block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 10);
+      block1.setType(Material.WOOL);
+      block1.setData((byte)14);
+      block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 11);
+      block2.setType(Material.WOOL);
+      block2.setData((byte)0);
+   }
+
+   private final int centerx;
+   private final int randomNumber;
+   private final String world;
+   private final int centery;
+   private final int centerz;
+   final Maze1MClosure outer;
+}

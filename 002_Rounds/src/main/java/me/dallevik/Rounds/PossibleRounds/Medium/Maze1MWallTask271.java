@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints wool data 15 at z-7 and resets z-6, the block Task270 painted, to data 0.
+ */
+class Maze1MWallTask271 implements Runnable {
+  final Object outer;
+  private final int centerx;
+  private final int randomNumber;
+  private final String world;
+  private final int centery;
+  private final int centerz;
+
+  Maze1MWallTask271(Object outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+    this.outer = outer;
+    this.centerx = centerx;
+    this.randomNumber = randomNumber;
+    this.world = world;
+    this.centery = centery;
+    this.centerz = centerz;
+  }
+  
+  @Override
+  public void run() {
+    int newx = this.centerx + this.randomNumber;
+    Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 7);
+    block1.setType(Material.WOOL);
+    block1.setData((byte)15);
+    // Without this reset, two neighbouring blocks in the column would be at data 15.
+    Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 6);
+    block2.setType(Material.WOOL);
+    block2.setData((byte)0);
+  }
+}

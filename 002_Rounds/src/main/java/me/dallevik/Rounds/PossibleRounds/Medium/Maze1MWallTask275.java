@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * This is the lowest painted step: wool data 15 at z-11, with z-10, painted by Task274, reset to
+ * data 0.
+ */
+class Maze1MWallTask275 implements Runnable {
+  final Object outer;
+  private final int centerx;
+  private final int randomNumber;
+  private final String world;
+  private final int centery;
+  private final int centerz;
+
+  Maze1MWallTask275(Object outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+    this.outer = outer;
+    this.centerx = centerx;
+    this.randomNumber = randomNumber;
+    this.world = world;
+    this.centery = centery;
+    this.centerz = centerz;
+  }
+  
+  @Override
+  public void run() {
+    int newx = this.centerx + this.randomNumber;
+    // Task276 resets z-11, so this block stays painted only until that task runs.
+    Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 11);
+    block1.setType(Material.WOOL);
+    block1.setData((byte)15);
+    Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 10);
+    block2.setType(Material.WOOL);
+    block2.setData((byte)0);
+  }
+}

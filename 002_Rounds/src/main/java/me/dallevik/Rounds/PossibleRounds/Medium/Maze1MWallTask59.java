@@ -1,0 +1,42 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Steps a wool mark toward lower z. It colours z-2 with data 15 and whitens z-1, the block just
+ * behind it.
+ */
+class Maze1MWallTask59 implements Runnable {
+	final Maze1M$1 outer;
+
+	Maze1MWallTask59(Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	@Override
+	public void run() {
+		// Colour the next block and turn the one behind it back to white wool
+		int newx = this.centerX + this.randomNumber;
+		// If the named world is not loaded, getWorld returns null and this throws before either
+		// block changes.
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 2);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 15);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 1);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

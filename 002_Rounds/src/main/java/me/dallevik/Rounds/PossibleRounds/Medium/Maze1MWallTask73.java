@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Colours z+7 and whitens z+8, the block Maze1MWallTask72 colours. Both blocks sit at y = centerY.
+ */
+class Maze1MWallTask73 implements Runnable {
+	final Maze1M$1 outer;
+
+	Maze1MWallTask73(Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	@Override
+	public void run() {
+		// Colour the next block and turn the one behind it back to white wool
+		int newx = this.centerX + this.randomNumber;
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 7);
+		block1.setType(Material.WOOL);
+		// setData comes after setType so 14 applies to the wool, not to the block it replaced.
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 8);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.block.Block;
+
+class Maze1MWoolPair54 implements Runnable {
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	Maze1MWoolPair54(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@Override
+	public void run() {
+		int newX = this.centerX + this.randomNumber;
+		// getWorld returns null for an unknown or unloaded name. The first getBlockAt then throws,
+		// and no block of this pair changes. Data 15 goes at centerZ + 3.
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newX, centerY, centerZ + 3);
+		block1.setType(org.bukkit.Material.WOOL);
+		block1.setData((byte) 15);
+
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newX, centerY, centerZ + 4);
+		block2.setType(org.bukkit.Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,34 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.block.Block;
+
+class Maze1MWoolPair55 implements Runnable {
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	Maze1MWoolPair55(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	@Override
+	public void run() {
+		int newX = this.centerX + this.randomNumber;
+		// Data 15 goes at centerZ + 2 and data 0 at centerZ + 3. The int sum centerX +
+		// randomNumber wraps on overflow rather than throwing.
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newX, centerY, centerZ + 2);
+		block1.setType(org.bukkit.Material.WOOL);
+		block1.setData((byte) 15);
+
+		Block block2 = Bukkit.getWorld(world).getBlockAt(newX, centerY, centerZ + 3);
+		block2.setType(org.bukkit.Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,35 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class MazeWoolTask291 implements Runnable {
+   private final int centerX;
+   private final int randomNumber;
+   private final String world;
+   private final int centerY;
+   private final int centerZ;
+
+   MazeWoolTask291(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+      this.centerX = centerX;
+      this.randomNumber = randomNumber;
+      this.world = world;
+      this.centerY = centerY;
+      this.centerZ = centerZ;
+   }
+
+   /**
+    * Data 8 at centerZ - 4, data 0 at centerZ - 3. With centerX 100, randomNumber 3 and centerZ 50
+    * that is x 103 at z 46 and 47.
+    */
+   public void run() {
+      int newx = this.centerX + this.randomNumber;
+      Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 4);
+      block1.setType(Material.WOOL);
+      block1.setData((byte)8);
+      Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 3);
+      block2.setType(Material.WOOL);
+      block2.setData((byte)0);
+   }
+}

@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomFromTopAndBotM$1$47 implements Runnable {
+    final RandomFromTopAndBotM$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    RandomFromTopAndBotM$1$47(RandomFromTopAndBotM$1 randomfromtopandbotM$1 , int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.outer = randomfromtopandbotM$1 ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    /**
+     * Starts the run toward -z. It marks z+10 with data 8 and resets z+11 to data 0.
+     */
+    public void run(){
+        int newx = centerX + randomNumber;
+        // The reset block now sits at +z of the mark, the reverse of the data 14 steps.
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 10);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 11);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+
+    }}

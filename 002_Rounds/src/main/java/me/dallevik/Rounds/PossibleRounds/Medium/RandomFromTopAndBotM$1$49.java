@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomFromTopAndBotM$1$49 implements Runnable {
+    final RandomFromTopAndBotM$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    RandomFromTopAndBotM$1$49(RandomFromTopAndBotM$1 randomfromtopandbotM$1 , int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.outer = randomfromtopandbotM$1 ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    /**
+     * Marks z+8 with data 8 and resets z+9 to data 0, one block further toward -z than
+     * RandomFromTopAndBotM$1$48.
+     */
+    public void run(){
+        int newx = centerX + randomNumber;
+        // Getting the world twice by name is repeated, so both writes fail in the same way if the
+        // name has no world.
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+
+    }}

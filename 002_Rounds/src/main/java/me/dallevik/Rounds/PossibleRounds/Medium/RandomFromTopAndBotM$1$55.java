@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomFromTopAndBotM$1$55 implements Runnable {
+    final RandomFromTopAndBotM$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    RandomFromTopAndBotM$1$55(RandomFromTopAndBotM$1 randomfromtopandbotM$1 , int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.outer = randomfromtopandbotM$1 ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    /**
+     * Marks z+2 with data 8 and resets z+3 to data 0, continuing toward centerZ.
+     */
+    public void run(){
+        int newx = centerX + randomNumber;
+        // Both blocks are overwritten with wool regardless of their current type, so whatever was
+        // there before is replaced.
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 2);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 3);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+
+    }}

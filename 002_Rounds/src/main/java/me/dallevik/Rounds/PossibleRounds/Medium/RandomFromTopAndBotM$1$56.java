@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomFromTopAndBotM$1$56 implements Runnable {
+    final RandomFromTopAndBotM$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    RandomFromTopAndBotM$1$56(RandomFromTopAndBotM$1 randomfromtopandbotM$1 , int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.outer = randomfromtopandbotM$1 ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    /**
+     * Marks z+1 with data 8 and resets z+2 to data 0. The next step in the data 8 run lands on
+     * centerZ itself.
+     */
+    public void run(){
+        int newx = centerX + randomNumber;
+        // Example: centerZ 50 marks 51 and resets 52, both in column newx.
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ + 2);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+
+    }}

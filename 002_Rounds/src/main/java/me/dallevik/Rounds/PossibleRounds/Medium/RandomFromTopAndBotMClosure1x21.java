@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+
+/**
+ * Wool strip at column centerX + randomNumber, near the low end of the Z range.
+ */
+class RandomFromTopAndBotMClosure1x21 implements Runnable{
+
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int randomNumber;
+    private final int centerZ;
+
+    RandomFromTopAndBotMClosure1x21(RandomFromTopAndBotMClosure randomFromTopAndBot, int centerX, int randomNumber, String world, int centerY, int centerZ){
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    @Override
+    public void run() {
+
+        // Writes z - 10 with data 14 and z - 9 with data 0. The same two-block pattern holds as in
+        // the other steps.
+        int newx = centerX + randomNumber;
+        org.bukkit.block.Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ - 10);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14);
+        org.bukkit.block.Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centerY, centerZ - 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * In this step the pair is at z offsets -3 (data 14) and -2 (data 0). It continues the one-block
+ * shift per step toward -z.
+ */
+class RandomFromTopMClosure1x14 implements Runnable { final RandomFromTopMClosure outer;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+
+	RandomFromTopMClosure1x14(RandomFromTopMClosure outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.outer = outer;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// With centerz 100, this writes z 97 and z 98.
+		int newx = centerx + randomNumber;
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 3);
+   	    block1.setType(Material.WOOL);
+   	    block1.setData((byte) 14);
+   	    Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 2);
+   	    block2.setType(Material.WOOL);
+   	    block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,38 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * In this step the pair is at z offsets +8 (data 14) and +9 (data 0). The data-0 block repaints
+ * the +9 block marked by the +9/+10 step.
+ */
+class RandomFromTopMClosure1x3 implements Runnable { final RandomFromTopMClosure outer;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
+
+	RandomFromTopMClosure1x3(RandomFromTopMClosure outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+		this.outer = outer;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// With centerz 100, this writes z 108 and z 109.
+		int newx = centerx + randomNumber;
+		Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 8);
+   	    block1.setType(Material.WOOL);
+   	    block1.setData((byte) 14);
+   	    Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 9);
+   	    block2.setType(Material.WOOL);
+   	    block2.setData((byte) 0);
+	}
+}

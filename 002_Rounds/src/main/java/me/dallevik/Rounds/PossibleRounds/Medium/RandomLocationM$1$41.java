@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomLocationM$1$41 implements Runnable {
+	final RandomLocationM$1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	RandomLocationM$1$41(RandomLocationM$1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerx + 1, this.centery,
+				this.centerz - 1);
+		block.setType(Material.WOOL);
+		// Each run makes two block changes, type first and then data, rather than one combined
+		// update. The block is shared with RandomLocationM$1$40 and RandomLocationM$1$42.
+		block.setData((byte) 14);
+	}
+}

@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomLocationM$1$48 implements Runnable {
+	final RandomLocationM$1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	RandomLocationM$1$48(RandomLocationM$1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// The world is looked up by name when the task runs, not when it is created, so that world
+		// must still be loaded at that point.
+		Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerx, this.centery,
+				this.centerz + 2);
+		block.setType(Material.WOOL);
+		block.setData((byte) 0);
+	}
+}

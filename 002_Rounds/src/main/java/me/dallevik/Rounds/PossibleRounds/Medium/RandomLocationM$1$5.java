@@ -1,0 +1,31 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+class RandomLocationM$1$5 implements Runnable {
+	final RandomLocationM$1 parent;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int centerz;
+
+	RandomLocationM$1$5(RandomLocationM$1 parent, String world, int centerx, int centery, int centerz) {
+		this.parent = parent;
+		this.world = world;
+		this.centerx = centerx;
+		this.centery = centery;
+		this.centerz = centerz;
+	}
+
+	@Override
+	public void run() {
+		// Same block as RandomLocationM$1$4, (x-1, y, z), but with data 14. Whichever of the two
+		// runs later sets the value that stays.
+		Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerx - 1, this.centery,
+				this.centerz);
+		block.setType(Material.WOOL);
+		block.setData((byte) 14);
+	}
+}

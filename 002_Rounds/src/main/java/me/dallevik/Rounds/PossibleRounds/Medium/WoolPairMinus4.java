@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets red at centerZ-4 and white at centerZ-3. Y is taken unchanged from centerY.
+ */
+class WoolPairMinus4 implements Runnable {
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    WoolPairMinus4(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    public void run() {
+        final int newx = this.centerX + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 4);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14); // red
+        // WoolPairMinus3 writes red to centerZ-3. Pairs sharing an X overlap here, and the last
+        // write wins.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 3);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0); // white
+    }
+}

@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets red wool at centerZ-5 and white at centerZ-4. X is centerX shifted by randomNumber.
+ */
+class WoolPairMinus5 implements Runnable {
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    WoolPairMinus5(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    public void run() {
+        final int newx = this.centerX + this.randomNumber;
+        // For example, centerX 3, randomNumber -3 and centerZ 0 give red at (0, y, -5) and white
+        // at (0, y, -4).
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 5);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14); // red
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 4);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0); // white
+    }
+}

@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Places red at centerZ-9 and white at centerZ-8. These are exactly the blocks WoolPairMinus9
+ * places.
+ */
+class WoolPairMinus9Alt implements Runnable {
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    WoolPairMinus9Alt(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    public void run() {
+        final int newx = this.centerX + this.randomNumber;
+        // For example, centerZ 9 gives red at z 0 and white at z 1. Running this after
+        // WoolPairMinus9 rewrites the same two blocks.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 9);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14); // red
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 8);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0); // white
+    }
+}

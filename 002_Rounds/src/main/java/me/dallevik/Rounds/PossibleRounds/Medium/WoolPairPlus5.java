@@ -1,0 +1,37 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets red wool at centerZ+5 and white at centerZ+6, one block apart on Z. X is shifted by
+ * randomNumber.
+ */
+class WoolPairPlus5 implements Runnable {
+
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
+
+    WoolPairPlus5(int centerX, int randomNumber, String world, int centerY, int centerZ) {
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
+    }
+
+    public void run() {
+        final int newx = this.centerX + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 5);
+        block1.setType(Material.WOOL);
+        block1.setData((byte) 14); // red
+        // WoolPairPlus6 paints centerZ+6 red. At the same X, the later runnable wins that block.
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 6);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0); // white
+    }
+}

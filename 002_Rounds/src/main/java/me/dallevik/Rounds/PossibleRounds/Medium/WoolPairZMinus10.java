@@ -1,0 +1,36 @@
+package me.dallevik.Rounds.PossibleRounds.Medium;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Sets data 8 at centerz - 10 and data 0 at centerz - 9, both in the column newx.
+ */
+class WoolPairZMinus10 implements Runnable {
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    WoolPairZMinus10(final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+
+    @Override
+    public void run() {
+        int newx = centerx + randomNumber;
+        Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 10);
+        block1.setType(Material.WOOL);
+        // The data is set after the type, so the byte is applied to the wool block just placed.
+        block1.setData((byte) 8);
+        Block block2 = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte) 0);
+    }
+}

@@ -1,0 +1,42 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * One step of a moving marker along z at column centerx + randomNumber. Each run colours z offset
+ * +9 with data 8 and resets offset +10 to data 0, the cell one z step above.
+ */
+class WarmUpRound$1$25 implements Runnable {
+    final /* synthetic */ WarmUpRound$1 this$1;
+    private final /* synthetic */ int val$centerx;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centery;
+    private final /* synthetic */ int val$centerz;
+    
+    WarmUpRound$1$25(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = val$world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // The column is the same for the whole run. For example, centerx 50 and randomNumber 3
+        // give x 53.
+        final int newx = this.val$centerx + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 9);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // The world is looked up again here. If no world with that name is loaded, getWorld
+        // returns null and this throws after block1 has already changed.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 10);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

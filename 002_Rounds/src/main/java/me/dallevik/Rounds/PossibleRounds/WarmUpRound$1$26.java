@@ -1,0 +1,42 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints z offset +8 with data 8 and clears offset +9 back to data 0. The cell offset +9 is the
+ * one the +9/+10 task marks.
+ */
+class WarmUpRound$1$26 implements Runnable {
+    final /* synthetic */ WarmUpRound$1 this$1;
+    private final /* synthetic */ int val$centerx;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centery;
+    private final /* synthetic */ int val$centerz;
+    
+    WarmUpRound$1$26(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = val$world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // With centerx 50 and randomNumber -2 this gives x 48. Both blocks share it, so only z
+        // differs.
+        final int newx = this.val$centerx + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 8);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // Clearing offset +9 removes the mark left there by the previous step, so one marked cell
+        // remains in this stretch.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 9);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,41 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints z offset +7 with data 8 and resets offset +8 to data 0. This is one step lower in z than
+ * the +8/+9 task.
+ */
+class WarmUpRound$1$27 implements Runnable {
+    final /* synthetic */ WarmUpRound$1 this$1;
+    private final /* synthetic */ int val$centerx;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centery;
+    private final /* synthetic */ int val$centerz;
+    
+    WarmUpRound$1$27(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = val$world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // Example: centerx 10 and randomNumber 4 give x 14, so both blocks are at x 14, y centery.
+        final int newx = this.val$centerx + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 7);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        // Only offset +8 is reset. Any colour further along z stays unless an earlier step has
+        // already cleared it.
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 8);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints z offset +1 with data 8 and resets offset +2 to data 0. This is the last step before the
+ * marker reaches centerz.
+ */
+class WarmUpRound$1$33 implements Runnable {
+    final /* synthetic */ WarmUpRound$1 this$1;
+    private final /* synthetic */ int val$centerx;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centery;
+    private final /* synthetic */ int val$centerz;
+    
+    WarmUpRound$1$33(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = val$world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // Example: centerx 20 and randomNumber 9 give x 29. With centerz 50 the blocks are z 51
+        // and z 52.
+        final int newx = this.val$centerx + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 1);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 2);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,40 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Paints centerz itself, offset 0, with data 8 and resets offset +1 to data 0. Here the marker
+ * lands on the center row.
+ */
+class WarmUpRound$1$34 implements Runnable {
+    final /* synthetic */ WarmUpRound$1 this$1;
+    private final /* synthetic */ int val$centerx;
+    private final /* synthetic */ int val$randomNumber;
+    private final /* synthetic */ String val$world;
+    private final /* synthetic */ int val$centery;
+    private final /* synthetic */ int val$centerz;
+    
+    WarmUpRound$1$34(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.this$1 = this$1;
+        this.val$centerx = centerx;
+        this.val$randomNumber = randomNumber;
+        this.val$world = val$world;
+        this.val$centery = centery;
+        this.val$centerz = centerz;
+    }
+    
+    @Override
+    public void run() {
+        // Example: centerx 5 and randomNumber -5 give x 0. With centerz 8 this colours z 8 and
+        // clears z 9.
+        final int newx = this.val$centerx + this.val$randomNumber;
+        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 0);
+        block1.setType(Material.WOOL);
+        block1.setData((byte)8);
+        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 1);
+        block2.setType(Material.WOOL);
+        block2.setData((byte)0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Marks z+4 with data 15 and resets z+5, which $52 marks, to data 0.
+ */
+class WarmUpRound$1$53 implements Runnable {
+    final WarmUpRound$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    WarmUpRound$1$53(WarmUpRound$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @SuppressWarnings("deprecation")
+	public void run() {
+      int newx = this.centerx + this.randomNumber;
+      // Example: centerz 50 gives z 54 here and z 55 for block2.
+      Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 4);
+      block1.setType(Material.WOOL);
+      // This is applied after setType; keep that order.
+      block1.setData((byte) 15);
+      Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 5);
+      block2.setType(Material.WOOL);
+      block2.setData((byte) 0);
+    }
+}

@@ -1,0 +1,39 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Marks z+2 with data 15 and resets z+3, which $54 marks, to data 0.
+ */
+class WarmUpRound$1$55 implements Runnable {
+    final WarmUpRound$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
+
+    WarmUpRound$1$55(WarmUpRound$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.outer = outer;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
+    }
+    
+    @SuppressWarnings("deprecation")
+	public void run() {
+      int newx = this.centerx + this.randomNumber;
+      // Example: centerx 100, randomNumber 3 and centerz 50 put block1 at x 103, z 52, and block2
+      // at z 53.
+      Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 2);
+      block1.setType(Material.WOOL);
+      block1.setData((byte) 15);
+      Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 3);
+      block2.setType(Material.WOOL);
+      block2.setData((byte) 0);
+    }
+}

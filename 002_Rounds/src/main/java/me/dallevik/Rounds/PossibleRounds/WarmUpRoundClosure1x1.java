@@ -1,0 +1,45 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Places one pair of wool blocks at a fixed z offset in the x column centerX + randomNumber.
+ */
+class WarmUpRoundClosure1x1 implements Runnable {
+	final WarmUpRoundClosure outer;
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	WarmUpRoundClosure1x1(final WarmUpRoundClosure outer, final int centerX,
+			final int randomNumber, final String world, final int centerY,
+			final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	/**
+	 * Sets z+10 to data 14 and z+11 to data 0. With centerX 100 and randomNumber 3, both go at x
+	 * 103. The type is set before the data, because setting the type replaces the block and its
+	 * data.
+	 */
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ + 10);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ + 11);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

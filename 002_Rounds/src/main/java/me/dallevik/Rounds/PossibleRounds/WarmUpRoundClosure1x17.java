@@ -1,0 +1,44 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Wool pair at z offsets -6 and -5 in column centerX + randomNumber.
+ */
+class WarmUpRoundClosure1x17 implements Runnable {
+	final WarmUpRoundClosure outer;
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	WarmUpRoundClosure1x17(final WarmUpRoundClosure outer, final int centerX,
+			final int randomNumber, final String world, final int centerY,
+			final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	/**
+	 * Sets z-6 to data 14 and z-5 to data 0. With centerZ 20, these are z 14 and 15. Data is
+	 * applied after the type so it is not reset.
+	 */
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ - 6);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ - 5);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -1,0 +1,44 @@
+package me.dallevik.Rounds.PossibleRounds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+
+/**
+ * Wool pair at z offsets -11 and -10 in column centerX + randomNumber.
+ */
+class WarmUpRoundClosure1x22 implements Runnable {
+	final WarmUpRoundClosure outer;
+	private final int centerX;
+	private final int randomNumber;
+	private final String world;
+	private final int centerY;
+	private final int centerZ;
+
+	WarmUpRoundClosure1x22(final WarmUpRoundClosure outer, final int centerX,
+			final int randomNumber, final String world, final int centerY,
+			final int centerZ) {
+		this.outer = outer;
+		this.centerX = centerX;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centerY = centerY;
+		this.centerZ = centerZ;
+	}
+
+	/**
+	 * Sets z-11 to data 14 and z-10 to data 0. With centerZ 20, these are z 9 and 10. Data is set
+	 * after the type for each block.
+	 */
+	public void run() {
+		int newx = this.centerX + this.randomNumber;
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ - 11);
+		block1.setType(Material.WOOL);
+		block1.setData((byte) 14);
+		Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY,
+				this.centerZ - 10);
+		block2.setType(Material.WOOL);
+		block2.setData((byte) 0);
+	}
+}

@@ -50,7 +50,7 @@ public class PickRounds
 		// roundnow is the level about to be played, one above the stored CurrentLevel, and it
 		// decides which round numbers can be picked; with CurrentLevel 4, roundnow is 5 and the
 		// pool grows to 1..17.
-		int roundnow = plugin.getDataConfig().getInt("Rounds.CurrentLevel") + 1;
+		int roundnow = Rounds.roundon + 1;
 
 
 		//Round minigame 1
@@ -113,7 +113,7 @@ public class PickRounds
 
 			//figure out which players still need to be teleported
 
-			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size(); //how many players are playing?
+			int howmanyplayers = Rounds.PlayersPlayer.size(); //how many players are playing?
 			int togo = 0;
 			// The center block from the arenas config anchors both the floor rebuild and the
 			// survival box below; getWorld must find the named world for the block lookup to work.
@@ -174,12 +174,12 @@ public class PickRounds
 			final  String tptow = plugin.getArenasConfig().getString("World");
 			// currentround is the level just finished; it is used in the death messages and for
 			// the bonus test below.
-			final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+			final int currentround = Rounds.roundon;
 			// Walks PlayersPlaying by index and re-reads the list at each step; offline names are
 			// skipped but still advance the index.
 			while (howmanyplayers > togo) //loop so we check each player to see if they died
 				{
-					final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); //get THE REAL PLAYER name 
+					final String playername = Rounds.PlayersPlayer.get(togo); //get THE REAL PLAYER name 
 					Player player = Bukkit.getPlayer(playername); //define the player by the name
 					if(player != null) //if the player is online, and the player is playing when the current round ends
 					{
@@ -201,7 +201,7 @@ public class PickRounds
 
 							player.teleport(tpmethere);
 
-							List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+							List<String> playing = Rounds.PlayersPlayer;
 							// Loops until no copy of the name is left, so a name listed twice is
 							// fully removed, and writes the list back after each removal.
 							while (playing.contains(player.getName())) //while the player is in still. remove them from playing
@@ -209,15 +209,14 @@ public class PickRounds
 
 								//remove them from playing, like alive
 								playing.remove(player.getName());
-								plugin.getDataConfig().set("PlayersPlaying", playing); //make the players playing the new list
 
 							}
 							//Send a mesage and what round they died on to all players playing
-							int howmanyplayers1 = plugin.getDataConfig().getStringList("PlayersPlaying").size(); //how many players are playing?
+							int howmanyplayers1 = Rounds.PlayersPlayer.size(); //how many players are playing?
 							int togo1 = 0;
 							while (howmanyplayers1 > togo1) //loop so we tell each remaining player
 							{
-								final String playername1 = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo1); //get THE REAL PLAYER name 
+								final String playername1 = Rounds.PlayersPlayer.get(togo1); //get THE REAL PLAYER name 
 								Player player1 = Bukkit.getPlayer(playername1); //define the player by the name
 								if(player1 != null) //if the player is online
 								{

@@ -1,7 +1,7 @@
 /*
  * Enforces arena rules through Bukkit player events, keyed on player names. Anyone in
  * Rounds.blockplayer cannot drop items, interact, teleport or run commands other than those
- * starting with /round. It also keeps the shared PlayersPlaying list and Rounds.playerloggedout in
+ * starting with /round. It also keeps the shared Rounds.PlayersPlayer list and Rounds.playerloggedout in
  * step when players quit, and sends players who quit mid-game to the arena spawn when they join
  * again. The constructor must run with the plugin instance, since every handler reads the static
  * plugin field it sets.
@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Random;
 
 import me.dallevik.Rounds.Arena.LocationSet;
+import me.dallevik.Rounds.Commands.Game;
+import me.dallevik.Rounds.Functionality.Inventorys;
+import me.dallevik.Rounds.Functionality.URLReader;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -20,6 +23,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -163,20 +167,19 @@ public class PlayerListener implements Listener
 	public void onPlayerQuit(PlayerQuitEvent event) {
 		Player player = (Player)event.getPlayer();
 	
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+		List<String> playing = Rounds.PlayersPlayer;
 		if (playing.contains(player.getName()))
 		{
 
 			//they are playing the current game, remove them
 			playing.remove(player.getName());
 			Rounds.playerloggedout.put(player.getName(), true);
-			plugin.getDataConfig().set("PlayersPlaying", playing);
 			//Tell all players still playing that they left
-			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size(); //how many players are playing?
+			int howmanyplayers = Rounds.PlayersPlayer.size(); //how many players are playing?
 			int togo = 0;
 			while (howmanyplayers > togo) //loop so we tell each remaining player
 			{
-				final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); //get THE REAL PLAYER name 
+				final String playername = Rounds.PlayersPlayer.get(togo); //get THE REAL PLAYER name 
 				Player player1 = Bukkit.getPlayer(playername); //define the player by the name
 				if(player1 != null) //if the player is online
 				{
@@ -189,7 +192,7 @@ public class PlayerListener implements Listener
 			}
 		}
 		// A player still in blockplayer is also marked as logged out, so they are sent to spawn on
-		// rejoin even if their name was not in PlayersPlaying.
+		// rejoin even if their name was not in Rounds.PlayersPlayer.
 		if (!Rounds.blockplayer.containsKey(player.getName())) {} // only players in the hashmap are affected
 		else { 
 			//they are playing the current game, remove them
@@ -198,7 +201,7 @@ public class PlayerListener implements Listener
 
 		}
 		
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size(); //how many players are left playing?
+		int howmanyplayers = Rounds.PlayersPlayer.size(); //how many players are left playing?
 		// An empty playing list after this quit sets Rounds.alldead, even when the quitter was not
 		// playing and the list was already empty.
 		if(howmanyplayers == 0)
@@ -206,6 +209,52 @@ public class PlayerListener implements Listener
 			Rounds.alldead = true;
 		}
 		
+	}
+
+	// Counts the clicks in the vote menus (Functionality.Inventorys) into Game, one vote each.
+	@EventHandler
+	public void onInventoryClick(InventoryClickEvent event) {
+		Player player = (Player)event.getWhoClicked();
+		String title = event.getView().getTitle();
+		if (title.contains("Vote For Game Type"))
+		{
+			event.setCancelled(true);
+			if (!Game.votedgametype.contains(player.getName()) && (event.getSlot() == 2 || event.getSlot() == 6))
+			{
+				if (event.getSlot() == 2)
+				{
+					Game.voteforonelife++;
+					player.sendMessage(ChatColor.GOLD + "You voted for " + ChatColor.RED + "One Life");
+				}
+				else
+				{
+					Game.voteforlifegame++;
+					player.sendMessage(ChatColor.GOLD + "You voted for " + ChatColor.RED + "Lives");
+				}
+				Game.votedgametype.add(player.getName());
+				player.closeInventory();
+				Inventorys.CloseCreateTutorialMenu(plugin, player);
+			}
+		}
+		if (title.contains("Vote For Tutorial"))
+		{
+			event.setCancelled(true);
+			if (!Game.votedtutorial.contains(player.getName()) && (event.getSlot() == 3 || event.getSlot() == 5))
+			{
+				if (event.getSlot() == 3)
+				{
+					Game.voteforplaytutorial++;
+					player.sendMessage(ChatColor.GOLD + "You voted to play the tutorial");
+				}
+				else
+				{
+					Game.voteforskiptutorial++;
+					player.sendMessage(ChatColor.GOLD + "You voted to skip the tutorial");
+				}
+				Game.votedtutorial.add(player.getName());
+				player.closeInventory();
+			}
+		}
 	}
 
 

@@ -18,6 +18,9 @@ public class ArenaEditListener implements Listener {
 	Random rand = new Random();
 	public static Rounds plugin;
 	public static Boolean AllowItem = null;
+	// Centre block and world of the arena, set on enable and when an arena is created
+	public static int centerblockx, centerblocky, centerblockz;
+	public static String arenaworld;
 
 	/**
 	 * Stores the plugin in a static field, so the last listener built wins, and registers itself

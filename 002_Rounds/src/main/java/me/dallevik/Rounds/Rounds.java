@@ -203,6 +203,7 @@ public class Rounds extends JavaPlugin
 		this.getConfig().addDefault(checkupdate, true);
 		String checkupdatep = "CheckforUpdate.On_Player_With_Permission_Join";
 		this.getConfig().addDefault(checkupdatep, true);
+		this.getConfig().addDefault("CheckforUpdate.URL", "");
 	    this.getConfig().options().copyDefaults(true);
 	    this.saveConfig();
 	    this.getArenasConfig().options().copyDefaults(true);
@@ -352,6 +353,7 @@ public class Rounds extends JavaPlugin
 				 }
 				 if(FirstArgs.equalsIgnoreCase("forcestop"))
 				 {
+					 error = false;
 					 if(player.hasPermission("rounds.game.stop") || player.isOp())
 					 {
 						 FinalThings.ForceStopRounds(this);
@@ -368,7 +370,7 @@ public class Rounds extends JavaPlugin
 					 {
 						 if(gamerunning == true)
 						 {
-								FinalThings.ForceStopRounds(this);
+								blockplayer.clear();
 								double tptox = this.getArenasConfig().getDouble("CenterBlock.Spawn.X");
 					   			double tptoy = this.getArenasConfig().getDouble("CenterBlock.Spawn.Y")+6;
 					   			double tptoz = this.getArenasConfig().getDouble("CenterBlock.Spawn.Z");
@@ -393,7 +395,7 @@ public class Rounds extends JavaPlugin
 				           				player1.removePotionEffect(PotionEffectType.SLOW);
 					   				}
 					   			}
-					   			PlayersPlayer.clear();
+					   			FinalThings.ForceStopRounds(this);
 					   			gamerunning = false;
 					   			player.sendMessage(ChatColor.RED + "Game Stoped!");
 						 }
@@ -513,7 +515,7 @@ public class Rounds extends JavaPlugin
 						Location locationofblock = Bukkit.getWorld(blockw).getBlockAt(blockx, blocky, blockz).getLocation();
 						// Clear every layer from two below to seven above the center block
 						int clear1 = -17;
-						for(int clear2 = -13; clear2 <= 17; clear2++)
+						for(int clear2 = -13; clear2 <= 13; clear2++)
 						{
 							for(clear1 = -17; clear1 <= 17; clear1++)
 							{

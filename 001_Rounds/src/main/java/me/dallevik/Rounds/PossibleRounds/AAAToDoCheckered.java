@@ -9,8 +9,8 @@ package me.dallevik.Rounds.PossibleRounds;
 
 import java.util.List;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -36,11 +36,11 @@ public class AAAToDoCheckered {
 	static int left1 = -7;
 	
 	public static void startRoundOne45(final Rounds plugin) {
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		for (int togo=0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player1 = Bukkit.getPlayer(playername);
 			if (player1 != null) {
 				player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Checkered - Medium - @mapbuilder");
@@ -48,7 +48,7 @@ public class AAAToDoCheckered {
 		}
 		// The level is stored after the announcement, so the message shows the new number;
 		// stopexample1 later reads this stored value as the round just completed.
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		
 		delay = 0;
@@ -90,10 +90,10 @@ public class AAAToDoCheckered {
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			@Override
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				int howmanyplayers = Rounds.PlayersPlayer.size();
+				int currentround = Rounds.roundon;
 				for (int togo=0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					Player player = Bukkit.getPlayer(playername);
 					if (player != null) {
 						int newround = currentround + 1;
@@ -107,15 +107,15 @@ public class AAAToDoCheckered {
 			@Override
 			public void run() {
 				
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+				int howmanyplayers = Rounds.PlayersPlayer.size();
 				for (int togo=0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					Player player = Bukkit.getPlayer(playername);
 					if (player != null && player.isOnline()) {
 						player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
 					}
 				}
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				int currentround = Rounds.roundon;
 				int newround = currentround + 1;
 				// The level is read again here, so the next round is CurrentLevel + 1: if level 4
 				// is stored, round 5 is picked.
@@ -131,12 +131,12 @@ public class AAAToDoCheckered {
 		time = 32;
 		GetBlockUnderneath.running = false;
 		Rounds.stop = "Run";
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int howmanyplayers = Rounds.PlayersPlayer.size();
+		int currentround = Rounds.roundon;
 		
 		
 		for (int togo=0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player = Bukkit.getPlayer(playername);
 			if (player != null) {
 				player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
@@ -144,13 +144,11 @@ public class AAAToDoCheckered {
 		}
 		// Clearing and writing back the list leaves the game with no players. Only this stop path
 		// calls saveDataConfig.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+		List<String> playing = Rounds.PlayersPlayer;
 		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
 		
-	    Rounds.gamerunning.clear();
+	    Rounds.gamerunning = false;
 		Rounds.blockplayer.clear();
-		plugin.saveDataConfig();
 	}
 	
 	/**

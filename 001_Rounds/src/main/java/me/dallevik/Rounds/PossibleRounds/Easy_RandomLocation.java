@@ -14,8 +14,8 @@ package me.dallevik.Rounds.PossibleRounds;
 import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -48,16 +48,16 @@ public class Easy_RandomLocation {
 	 * 6.
 	 */
 	public static void startRoundOne45(final Rounds plugin) {
-		final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		final int currentround = Rounds.roundon;
 		int newround = currentround + 1;
         
         // Setting up message
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		// The list size is read once. A name that matches no online player gives null from
 		// Bukkit.getPlayer and is skipped.
 		for (int togo = 0; howmanyplayers > togo; togo++)  {
 	        
-	        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+	        String playername = Rounds.PlayersPlayer.get(togo);
 	        Player player1 = Bukkit.getPlayer(playername);
 	        
 	        // Must check if null...
@@ -71,7 +71,7 @@ public class Easy_RandomLocation {
 		// ten runs would do nothing before the messages at 22 and 21.
 		time = 22;
 		
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		Rounds.roundon = currentround + 1;
         GetBlockUnderneath.started = true;
         delay = 0;
         
@@ -87,10 +87,10 @@ public class Easy_RandomLocation {
             	if (time == 22) {
             		
             		// Setting up message
-        			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+        			int howmanyplayers = Rounds.PlayersPlayer.size();
         			for (int togo = 0; howmanyplayers > togo; togo++)  {
         		        
-        		        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+        		        String playername = Rounds.PlayersPlayer.get(togo);
         		        Player player1 = Bukkit.getPlayer(playername);
         		        
         		        // Must check if null...
@@ -105,10 +105,10 @@ public class Easy_RandomLocation {
             	if (time == 21) {
             		
             		// Setting up message
-        			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+        			int howmanyplayers = Rounds.PlayersPlayer.size();
         			for (int togo = 0; howmanyplayers > togo; togo++)  {
         		        
-        		        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+        		        String playername = Rounds.PlayersPlayer.get(togo);
         		        Player player1 = Bukkit.getPlayer(playername);
         		        
         		        // Must check if null...
@@ -435,13 +435,13 @@ public class Easy_RandomLocation {
 			public void run() {
 				
 				// Setting up message 1
-    			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+    			int howmanyplayers = Rounds.PlayersPlayer.size();
     			// startRoundOne45 already stored the raised level, so currentround here is the
     			// round just finished and newround is the one about to be picked.
-    			int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+    			int currentround = Rounds.roundon;
     			for (int togo = 0; howmanyplayers > togo; togo++)  {
     		        
-    		        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+    		        String playername = Rounds.PlayersPlayer.get(togo);
     		        Player player = Bukkit.getPlayer(playername);
     		        
     		        // Must check if null...
@@ -460,10 +460,10 @@ public class Easy_RandomLocation {
 			@Override
 			public void run() {
 				// Setting up message 2
-    			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+    			int howmanyplayers = Rounds.PlayersPlayer.size();
     			for (int togo = 0; howmanyplayers > togo; togo++)  {
     		        
-    		        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+    		        String playername = Rounds.PlayersPlayer.get(togo);
     		        Player player = Bukkit.getPlayer(playername);
     		        
     		        // Must check if null...
@@ -479,7 +479,7 @@ public class Easy_RandomLocation {
 				
 				// The level is read again after the 100-tick wait instead of reused, so the picked
 				// round follows whatever level the config holds at that moment.
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				int currentround = Rounds.roundon;
 	    		int newround = currentround + 1;
 	    		
 	    		PickRounds.PickRound(plugin, newround);
@@ -502,13 +502,13 @@ public class Easy_RandomLocation {
 	    Rounds.stop = "Run";
 	    
 		// Setting up message
-	    int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+	    int howmanyplayers = Rounds.PlayersPlayer.size();
 		// The reported level already counts the round in progress, because startRoundOne45 raised
 		// it at the start.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		for (int togo = 0; howmanyplayers > togo; togo++)  {
 	        
-	        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+	        String playername = Rounds.PlayersPlayer.get(togo);
 	        Player player = Bukkit.getPlayer(playername);
 	        
 	        // Must check if null...
@@ -521,13 +521,11 @@ public class Easy_RandomLocation {
 		// The list is cleared and written back rather than removed, so PlayersPlaying stays in the
 		// config as an empty list. The message loop above must run first because it reads these
 		// names.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+		List<String> playing = Rounds.PlayersPlayer;
 		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
 		
-		Rounds.gamerunning.clear();
+		Rounds.gamerunning = false;
 		Rounds.blockplayer.clear();
-		plugin.saveDataConfig();
 	}
 	
 	/**

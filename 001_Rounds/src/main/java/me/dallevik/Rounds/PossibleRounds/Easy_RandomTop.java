@@ -12,8 +12,8 @@ package me.dallevik.Rounds.PossibleRounds;
 import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -46,13 +46,13 @@ public class Easy_RandomTop {
 	 */
 	public static void startRoundOne45(final Rounds plugin) {
 		
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround =  currentround + 1;
 
-			int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+			int howmanyplayers = Rounds.PlayersPlayer.size();
 			//loop though players playing
 			for(int togo = 0; howmanyplayers > togo; togo++) {
-				String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+				String playername = Rounds.PlayersPlayer.get(togo);
 				Player player1 = Bukkit.getPlayer(playername);
 				if(player1 != null) {
 					player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round "+ ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Random Front - Easy");
@@ -61,7 +61,7 @@ public class Easy_RandomTop {
 			// Reset here as well as in the stop methods, so a round started after an interrupted
 			// one still counts down the full 60 runs.
 			time = 60;
-			plugin.getDataConfig().set("Rounds.CurrentLevel", 1);
+			Rounds.roundon = 1;
 	
 	// Static flag on GetBlockUnderneath set as the round begins; nothing in this class clears it,
 	// the stop methods only clear its running flag.
@@ -273,11 +273,11 @@ public class Easy_RandomTop {
         time = 60;
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+				int howmanyplayers = Rounds.PlayersPlayer.size();
 				//loop though players playing
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				int currentround = Rounds.roundon;
 				for(int togo = 0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					Player player = Bukkit.getPlayer(playername);
 					if(player != null) {
 						if(player.isOnline()) {
@@ -328,9 +328,9 @@ public class Easy_RandomTop {
         // round CurrentLevel + 1, for example 2 right after startRoundOne45 set it to 1.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+				int howmanyplayers = Rounds.PlayersPlayer.size();
 			for(int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player = Bukkit.getPlayer(playername);
 			if(player != null) {
 				if(player.isOnline()) {
@@ -340,7 +340,7 @@ public class Easy_RandomTop {
 			}
 			
 			//next round
-			int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+			int currentround = Rounds.roundon;
 			int newround =  currentround + 1;
 			PickRounds.PickRound(plugin, newround);
 					
@@ -362,10 +362,10 @@ public class Easy_RandomTop {
         GetBlockUnderneath.running = false;
         Rounds.stop = "Run";
         GetBlockUnderneath.running = false;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int howmanyplayers = Rounds.PlayersPlayer.size();
+        int currentround = Rounds.roundon;
 		for(int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player = Bukkit.getPlayer(playername);
 			if(player != null) {
 				if(player.isOnline()) {
@@ -376,14 +376,12 @@ public class Easy_RandomTop {
 		
 		// The list from getStringList is cleared and written back so the config holds an empty
 		// list, which saveDataConfig below then persists.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+		List<String> playing = Rounds.PlayersPlayer;
 		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
 		
-		Rounds.gamerunning.clear();
+		Rounds.gamerunning = false;
 		Rounds.blockplayer.clear();
 		
-		plugin.saveDataConfig();
 }
 	
 	/**
@@ -406,9 +404,9 @@ public class Easy_RandomTop {
 	 */
 	public static void StartArena(final Rounds plugin) {
 		
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		for(int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player1 = Bukkit.getPlayer(playername);
 			if(player1 != null) {
 				player1.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds "  + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
@@ -426,10 +424,10 @@ public class Easy_RandomTop {
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 			public void run() {	
 				//start round one
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+				int howmanyplayers = Rounds.PlayersPlayer.size();
 				//loop though players playing
 				for(int togo = 0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					Player player1 = Bukkit.getPlayer(playername);
 					if(player1 != null) {
 						player1.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds "  + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");

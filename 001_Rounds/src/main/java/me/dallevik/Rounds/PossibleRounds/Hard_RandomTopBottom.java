@@ -14,8 +14,8 @@ package me.dallevik.Rounds.PossibleRounds;
 import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -49,13 +49,13 @@ public class Hard_RandomTopBottom {
 	public static void startRoundOne45(final Rounds plugin){
 		// CurrentLevel holds the last round played, so the round being started is one higher. It
 		// is written back below, before the task starts.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		// The list is fetched from the config again for every player, and names that getPlayer
 		// cannot resolve to an online player (null) are skipped.
 		for (int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 		    Player player1 = Bukkit.getPlayer(playername);
 		    if(player1 != null){
 		      player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - From the sides - Hard");
@@ -64,7 +64,7 @@ public class Hard_RandomTopBottom {
 		}
 		// Stored before the task starts so that stopexample1 and stopexample3 read the new number.
 		// For example, level 4 becomes 5 and players are told Round 5.
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		Rounds.roundon = currentround + 1;
 		// Set true here and never set back in this class. The force-stop and all-dead paths clear
 		// GetBlockUnderneath.running instead.
 		GetBlockUnderneath.started = true;
@@ -77,9 +77,9 @@ public class Hard_RandomTopBottom {
 	    			// True only on the first run of a countdown that begins at 65, so the intro
 	    			// line is sent once per start.
 	    			if(time == 65){
-	    				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+	    				int howmanyplayers = Rounds.PlayersPlayer.size();
 	    				for (int togo = 0; howmanyplayers > togo; togo++) {
-							String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+							String playername = Rounds.PlayersPlayer.get(togo);
 						    Player player1 = Bukkit.getPlayer(playername);
 						    if(player1 != null){
 						      player1.sendMessage(ChatColor.GREEN + "How good are you at multi-tasking then!");
@@ -554,14 +554,14 @@ public class Hard_RandomTopBottom {
 			    .getScheduler()
 			    .scheduleSyncDelayedTask(plugin, new Runnable() {
 			        public void run() {
-			        	int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+			        	int howmanyplayers = Rounds.PlayersPlayer.size();
 			    		// CurrentLevel still holds the round just played because startRoundOne45
 			    		// already raised it. With 5 stored, the message reads completed Round 5,
 			    		// get ready for round 6.
-			    		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+			    		int currentround = Rounds.roundon;
 			    		
 			    		for (int togo = 0; howmanyplayers > togo; togo++) {
-							String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+							String playername = Rounds.PlayersPlayer.get(togo);
 						    Player player = Bukkit.getPlayer(playername);
 						    if(player != null){
 						    	int newround = currentround + 1;
@@ -577,10 +577,10 @@ public class Hard_RandomTopBottom {
 		    .getScheduler()
 		    .scheduleSyncDelayedTask(plugin, new Runnable() {
 		        public void run() {
-		        	int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		        	int howmanyplayers = Rounds.PlayersPlayer.size();
 		    		
 		    		for (int togo = 0; howmanyplayers > togo; togo++) {
-						String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+						String playername = Rounds.PlayersPlayer.get(togo);
 					    Player player = Bukkit.getPlayer(playername);
 					    if(player != null){
 					    	if(player.isOnline()){
@@ -591,7 +591,7 @@ public class Hard_RandomTopBottom {
 		    		
 		    		// The level is read when this task fires, not when stopexample1 ran. The next
 		    		// round number is passed on, so with 5 stored PickRound receives 6.
-		    		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		    		int currentround = Rounds.roundon;
 		    		int newround = currentround + 1;
 		    		PickRounds.PickRound(plugin, newround);
 		    		
@@ -614,13 +614,13 @@ public class Hard_RandomTopBottom {
 		time = 32;
 		GetBlockUnderneath.running = false;
 		Rounds.stop = "Run";
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		// The round reported is the stored level, which is the round that was running when
 		// everyone died.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		//MESSAGE
 		for (int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 		    Player player = Bukkit.getPlayer(playername);
 		    if(player != null){
 		    	player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
@@ -631,12 +631,10 @@ public class Hard_RandomTopBottom {
 	      	// Players are messaged above while their names are still in the list. Here the list is
 	      	// cleared and written back so PlayersPlaying is empty in the saved data, and
 	      	// Rounds.gamerunning and Rounds.blockplayer are cleared in memory before the save.
-	      	List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+	      	List<String> playing = Rounds.PlayersPlayer;
 		    playing.clear();
-		    plugin.getDataConfig().set("PlayersPlaying", playing);
-		    Rounds.gamerunning.clear();
+		    Rounds.gamerunning = false;
 		    Rounds.blockplayer.clear();
-		    plugin.saveDataConfig();
 
 	}
 	

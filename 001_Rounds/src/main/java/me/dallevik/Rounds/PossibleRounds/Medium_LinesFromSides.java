@@ -11,8 +11,8 @@ package me.dallevik.Rounds.PossibleRounds;
 
 import java.util.List;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -53,16 +53,16 @@ public class Medium_LinesFromSides {
      * pick rounds.
      */
     public static void startRoundOne45(final Rounds plugin) {
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int currentround = Rounds.roundon;
         int newround = currentround + 1;
         // The size is taken once before the loop. An empty PlayersPlaying list gives 0, so the
         // loop body never runs and no one is told the round started, but the level is still raised
         // and the task still scheduled.
-        int howmanyplayers = (plugin.getDataConfig().getStringList("PlayersPlaying")).size();
+        int howmanyplayers = (Rounds.PlayersPlayer).size();
         for (int togo = 0; howmanyplayers > togo; togo++) {
             // The list is fetched again on every pass and indexed by togo. The list is expected to
             // keep the size read above until the loop ends.
-            String playername = (String) plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+            String playername = (String) Rounds.PlayersPlayer.get(togo);
             // Bukkit.getPlayer gives null for a name with no matching online player. Such names
             // are skipped for the message but stay in PlayersPlaying.
             Player player1 = Bukkit.getPlayer(playername);
@@ -72,7 +72,7 @@ public class Medium_LinesFromSides {
         }
         // Written after the messages, with the value they showed. The two reads of CurrentLevel in
         // stopexample1 both happen later, on the main thread, so they see this value.
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        Rounds.roundon = currentround + 1;
 
         // Set to true before the task exists. This file never sets it back. stopexample2 and
         // stopexample3 clear GetBlockUnderneath.running instead, and stopexample1 touches neither
@@ -1306,10 +1306,10 @@ public class Medium_LinesFromSides {
                 // As a worked example, with Rounds.CurrentLevel at 5, as written by
                 // startRoundOne45 for round 5, this prints completing Round 5 and get ready for
                 // round 6.
-                int howmanyplayers = (plugin.getDataConfig().getStringList("PlayersPlaying")).size();
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+                int howmanyplayers = (Rounds.PlayersPlayer).size();
+                int currentround = Rounds.roundon;
                 for (int togo = 0; howmanyplayers > togo; togo++) {
-                    String playername = (String) plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+                    String playername = (String) Rounds.PlayersPlayer.get(togo);
                     Player player = Bukkit.getPlayer(playername);
                     if (player != null) {
                         int newround = currentround + 1;
@@ -1323,9 +1323,9 @@ public class Medium_LinesFromSides {
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run() {
-                int howmanyplayers = (plugin.getDataConfig().getStringList("PlayersPlaying")).size();
+                int howmanyplayers = (Rounds.PlayersPlayer).size();
                 for (int togo = 0; howmanyplayers > togo; togo++) {
-                    String playername = (String) plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+                    String playername = (String) Rounds.PlayersPlayer.get(togo);
                     Player player = Bukkit.getPlayer(playername);
                     if (player != null && player.isOnline())
                         player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
@@ -1333,7 +1333,7 @@ public class Medium_LinesFromSides {
                 // Read at run time rather than captured when stopexample1 was called, so a change
                 // to Rounds.CurrentLevel during the 100-tick wait is picked up. With 5 stored,
                 // PickRound receives 6.
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+                int currentround = Rounds.roundon;
                 int newround = currentround + 1;
                 PickRounds.PickRound(plugin, newround);
             }
@@ -1356,14 +1356,14 @@ public class Medium_LinesFromSides {
         // Putting stop back to Run means the next round's task will not find ForceStop and stop on
         // its first firing.
         Rounds.stop = "Run";
-        int howmanyplayers = (plugin.getDataConfig().getStringList("PlayersPlaying")).size();
+        int howmanyplayers = (Rounds.PlayersPlayer).size();
         // The level reported is the round that was in progress, since startRoundOne45 already
         // stored it. A stored 5 prints Got to round 5, and the value is left in the config.
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int currentround = Rounds.roundon;
         // The names are read before the list is emptied below, which is why the messages come
         // first.
         for (int togo = 0; howmanyplayers > togo; togo++) {
-            String playername = (String) plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+            String playername = (String) Rounds.PlayersPlayer.get(togo);
             Player player = Bukkit.getPlayer(playername);
             if (player != null) {
                 player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
@@ -1372,14 +1372,12 @@ public class Medium_LinesFromSides {
         }
         // The emptied list is written back with set, so the config holds an empty PlayersPlaying
         // whether or not getStringList returned a list shared with the config.
-        List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+        List<String> playing = Rounds.PlayersPlayer;
         playing.clear();
-        plugin.getDataConfig().set("PlayersPlaying", playing);
-        Rounds.gamerunning.clear();
+        Rounds.gamerunning = false;
         Rounds.blockplayer.clear();
         // saveDataConfig persists the emptied PlayersPlaying. The two Rounds collections are only
         // cleared in memory by this method.
-        plugin.saveDataConfig();
     }
 
     /**

@@ -45,12 +45,10 @@ class Medium_SidesMovementDots$1 implements Runnable
     if (Medium_SidesMovementDots.time == 29) {
       // The count is read once, but the list is fetched from the config again for each index, so
       // the loop assumes the list does not shrink while it runs. An empty list sends nothing.
-      int playerCount = this.plugin.getDataConfig().getStringList("PlayersPlaying")
+      int playerCount = Rounds.PlayersPlayer
           .size();
       for (int index = 0; playerCount > index; index++) {
-        playerName = (String)this.plugin.getDataConfig()
-          .getStringList(
-          "PlayersPlaying").get(
+        playerName = (String)Rounds.PlayersPlayer.get(
           index);
         // A name that matches no online player returns null and is skipped, so offline entries are
         // ignored without error.
@@ -180,12 +178,10 @@ class Medium_SidesMovementDots$1 implements Runnable
 
       // Same per-index lookup as the first message loop, and offline names are skipped the same
       // way.
-      int playerCount = this.plugin.getDataConfig().getStringList("PlayersPlaying")
+      int playerCount = Rounds.PlayersPlayer
           .size();
       for (int index = 0; playerCount > index; index++) {
-        playerName = (String)this.plugin.getDataConfig()
-          .getStringList(
-          "PlayersPlaying").get(
+        playerName = (String)Rounds.PlayersPlayer.get(
           index);
         Player player = Bukkit.getPlayer(playerName);
         if (player != null)

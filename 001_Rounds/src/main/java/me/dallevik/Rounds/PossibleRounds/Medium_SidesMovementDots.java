@@ -10,8 +10,8 @@ package me.dallevik.Rounds.PossibleRounds;
 
 import java.util.List;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -41,14 +41,14 @@ public class Medium_SidesMovementDots
 		// The announced number is worked out before the config is written below, so the message
 		// shows the value that is then stored: at level 4 the round is announced as 5 and 5 is
 		// saved.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+		int howmanyplayers = Rounds.PlayersPlayer.size();
 		// The list is read from the config again on each pass. Bukkit.getPlayer gives null for a
 		// name with no online player, and that name is skipped.
 		for (int togo = 0; howmanyplayers > togo; togo++)
 		{
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player = Bukkit.getPlayer(playername);
 			if (player != null)
 			{
@@ -58,7 +58,7 @@ public class Medium_SidesMovementDots
 		}
 		
 		time = 30;
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		delay = 0;
 		// The round logic runs every 40 ticks
@@ -104,11 +104,11 @@ public class Medium_SidesMovementDots
 		   			 }
 		   		 } 
 	    	 }   			 
-    		 int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-    		 int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+    		 int howmanyplayers = Rounds.PlayersPlayer.size();
+    		 int currentround = Rounds.roundon;
     		 for (int togo = 0; howmanyplayers > togo; togo++)
     		 {
-    			 String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+    			 String playername = Rounds.PlayersPlayer.get(togo);
     			 Player player = Bukkit.getPlayer(playername);
     			 if (player != null)
     			 {
@@ -128,10 +128,10 @@ public class Medium_SidesMovementDots
     	{
       		 public void run()
       		 {
-      		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+      		int howmanyplayers = Rounds.PlayersPlayer.size();
       		for (int togo = 0; howmanyplayers > togo; togo++)
       		{
-      			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+      			String playername = Rounds.PlayersPlayer.get(togo);
        			 Player player = Bukkit.getPlayer(playername);
        			 if (player != null && player.isOnline())
    				{
@@ -139,7 +139,7 @@ public class Medium_SidesMovementDots
    				}
        			 
       		}
-      		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+      		int currentround = Rounds.roundon;
 			int newround = currentround + 1;
        
 	     // The next round is picked before the floor is painted again below, so any blocks the
@@ -176,11 +176,11 @@ public class Medium_SidesMovementDots
    	 	Rounds.stop = "Run";
    	 	
    	 
-   	 	int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-   	 	int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+   	 	int howmanyplayers = Rounds.PlayersPlayer.size();
+   	 	int currentround = Rounds.roundon;
    	 	for (int togo = 0; howmanyplayers > togo; togo++)
 		{
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			String playername = Rounds.PlayersPlayer.get(togo);
 			Player player = Bukkit.getPlayer(playername);
 			if (player != null)
 			{
@@ -190,12 +190,10 @@ public class Medium_SidesMovementDots
 		}
    	 // The emptied list is written back with set before saving, so the stored PlayersPlaying entry
    	 // is empty.
-   	 List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+   	 List<String> playing = Rounds.PlayersPlayer;
      playing.clear();
-     plugin.getDataConfig().set("PlayersPlaying", playing);
-     Rounds.gamerunning.clear();
+     Rounds.gamerunning = false;
      Rounds.blockplayer.clear();
-     plugin.saveDataConfig();
 	}
 	/**
 	 * Stops the round with no message, no floor reset and no next round. Only the task, time,

@@ -56,10 +56,10 @@ public class FinalThings {
 			int oneon = 10;
 			while(oneon >  startingone){
 				int oneonn = oneon - 1;
-				String oldplayer = plugin.getHighScoresConfig().getString("HighScores.NoLives." + oneonn + ".Player");
-				int oldround = plugin.getHighScoresConfig().getInt("HighScores.NoLives." + oneonn + ".Round");
-				plugin.getHighScoresConfig().set("HighScores.NoLives." + oneon + ".Player",oldplayer);
-				plugin.getHighScoresConfig().set("HighScores.NoLives." + oneon + ".Round", oldround);
+				String oldplayer = plugin.getHighScoresConfig().getString("HighScores.OneLife." + oneonn + ".Player");
+				int oldround = plugin.getHighScoresConfig().getInt("HighScores.OneLife." + oneonn + ".Round");
+				plugin.getHighScoresConfig().set("HighScores.OneLife." + oneon + ".Player",oldplayer);
+				plugin.getHighScoresConfig().set("HighScores.OneLife." + oneon + ".Round", oldround);
 				plugin.saveHighScoresConfig();
 				oneon = oneon - 1;
 			}
@@ -115,14 +115,14 @@ public class FinalThings {
 			}
 		}
 		if(Type.equals("NoLives")){
-			int scoreofsmallest = plugin.getHighScoresConfig().getInt("HighScores.NoLives.10.Round");
+			int scoreofsmallest = plugin.getHighScoresConfig().getInt("HighScores.OneLife.10.Round");
 			if(currentround > scoreofsmallest){
 				int getscoreupto = 10;
 				boolean hittop = false;
 				while(hittop == false){
 					if(getscoreupto > 1){
 						int scorecheck = getscoreupto  - 1;
-						int scoreofchecking = plugin.getHighScoresConfig().getInt("HighScores.NoLives." + scorecheck + ".Round");
+						int scoreofchecking = plugin.getHighScoresConfig().getInt("HighScores.OneLife." + scorecheck + ".Round");
 						if(currentround > scoreofchecking){
 							getscoreupto = scorecheck;
 						}else{
@@ -134,8 +134,8 @@ public class FinalThings {
 				}
 				// Same steps as the Lives branch, but the save happens only after the broadcast.
 				DecreaseLower( plugin, getscoreupto, "NoLives");
-				plugin.getHighScoresConfig().set("HighScores.NoLives." + getscoreupto + ".Player", player1.getName());
-				plugin.getHighScoresConfig().set("HighScores.NoLives." + getscoreupto + ".Round", currentround);
+				plugin.getHighScoresConfig().set("HighScores.OneLife." + getscoreupto + ".Player", player1.getName());
+				plugin.getHighScoresConfig().set("HighScores.OneLife." + getscoreupto + ".Round", currentround);
 				String placetouse = "";
 				if(getscoreupto == 1){placetouse = "st";}
 				if(getscoreupto == 2){placetouse = "nd";}
@@ -598,8 +598,10 @@ public class FinalThings {
 		Game.votedgametype.clear();
 		Game.voteforlifegame = 0;
 		Game.voteforonelife = 0;
+		Game.voteforplaytutorial = 0;
+		Game.voteforskiptutorial = 0;
 		GetBlockUnderneath.running = false;
-		Rounds.stop = "Run";
+		Rounds.stop = "ForceStop";
 		WarmUpRound.startonce = false;
 		List<String> playing = Rounds.PlayersPlayer;
 		playing.clear();
@@ -634,6 +636,8 @@ public class FinalThings {
 		Game.votedgametype.clear();
 		Game.voteforlifegame = 0;
 		Game.voteforonelife = 0;
+		Game.voteforplaytutorial = 0;
+		Game.voteforskiptutorial = 0;
 		GetBlockUnderneath.running = false;
 		Rounds.stop = "Run";
 		WarmUpRound.startonce = false;

@@ -46,13 +46,11 @@ public class GetBlockUnderneath {
 			public void run() {
 				// When running is false, the next run cancels the task and clears arena state.
 				if (running == true) {
-					//Count the players still in the game
-					int howmanyplayers = Rounds.PlayersPlayer.size();
 					//Index of the player being checked
 					int togo = 0;
-					// Size is read once per run, so players added mid-run are picked up on the
-					// next tick.
-					while(howmanyplayers > togo){
+					// Size is read on every pass, as a player who dies is removed from the list
+					// during the run.
+					while(Rounds.PlayersPlayer.size() > togo){
 						//Choose a player to check for
 						String playername = Rounds.PlayersPlayer.get(togo);
 						// Offline names give null and are skipped.

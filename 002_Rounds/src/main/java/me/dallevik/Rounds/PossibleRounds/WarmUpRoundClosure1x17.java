@@ -8,14 +8,14 @@ import org.bukkit.block.Block;
  * Wool pair at z offsets -6 and -5 in column centerX + randomNumber.
  */
 class WarmUpRoundClosure1x17 implements Runnable {
-	final WarmUpRoundClosure outer;
+	final WarmUpRound$1 outer;
 	private final int centerX;
 	private final int randomNumber;
 	private final String world;
 	private final int centerY;
 	private final int centerZ;
 
-	WarmUpRoundClosure1x17(final WarmUpRoundClosure outer, final int centerX,
+	WarmUpRoundClosure1x17(final WarmUpRound$1 outer, final int centerX,
 			final int randomNumber, final String world, final int centerY,
 			final int centerZ) {
 		this.outer = outer;

@@ -8,14 +8,14 @@ import org.bukkit.block.Block;
  * Sets a single wool block, at z offset -11, in column centerX + randomNumber.
  */
 class WarmUpRoundClosure1x23 implements Runnable {
-	final WarmUpRoundClosure outer;
+	final WarmUpRound$1 outer;
 	private final int centerX;
 	private final int randomNumber;
 	private final String world;
 	private final int centerY;
 	private final int centerZ;
 
-	WarmUpRoundClosure1x23(final WarmUpRoundClosure outer, final int centerX,
+	WarmUpRoundClosure1x23(final WarmUpRound$1 outer, final int centerX,
 			final int randomNumber, final String world, final int centerY,
 			final int centerZ) {
 		this.outer = outer;

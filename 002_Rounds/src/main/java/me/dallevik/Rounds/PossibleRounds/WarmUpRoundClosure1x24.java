@@ -8,14 +8,14 @@ import org.bukkit.block.Block;
  * Same positions as the +10/+11 pair, but the first block uses data 8 instead of 14.
  */
 class WarmUpRoundClosure1x24 implements Runnable {
-	final WarmUpRoundClosure outer;
+	final WarmUpRound$1 outer;
 	private final int centerX;
 	private final int randomNumber;
 	private final String world;
 	private final int centerY;
 	private final int centerZ;
 
-	WarmUpRoundClosure1x24(final WarmUpRoundClosure outer, final int centerX,
+	WarmUpRoundClosure1x24(final WarmUpRound$1 outer, final int centerX,
 			final int randomNumber, final String world, final int centerY,
 			final int centerZ) {
 		this.outer = outer;

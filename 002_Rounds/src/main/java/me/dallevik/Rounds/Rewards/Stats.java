@@ -6,7 +6,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,7 +28,7 @@ public class Stats {
 	  public static HashMap<String, Integer> stats_gameswon = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_highscore_onelife = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_highscore_lives = new HashMap<String, Integer>();
-	  public static HashMap<String, Integer> stats_highscore_completeround = new HashMap<String, Integer>();
+	  public static HashMap<String, Integer> stats_onelives_totalplays = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_blocks_red = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_blocks_black = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_blocks_grey = new HashMap<String, Integer>();
@@ -35,6 +37,7 @@ public class Stats {
 	  public static HashMap<String, Integer> stats_blocks_pink = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_blocks_darkgreen = new HashMap<String, Integer>();
 	  public static HashMap<String, Integer> stats_blocks_yellow = new HashMap<String, Integer>();
+	  public static HashMap<String, Integer> stats_credits = new HashMap<String, Integer>();
 	  
 	// Looks up the player's row by name
 	private static ResultSet selectPlayer(Connection con, Player player) throws SQLException {
@@ -104,7 +107,7 @@ public class Stats {
 					  try {
 						  hasrow = test.next();
 						  if(hasrow) {
-							  // Columns are read by position, so the indexes 4 to 18 depend on the
+							  // Columns are read by position, so the indexes 4 to 19 depend on the
 							  // column order of ROUNDS_PLAYERS; reordering the table would load
 							  // values into the wrong maps.
 							  getdeaths = test.getInt(4);
@@ -160,15 +163,15 @@ public class Stats {
 						  e.printStackTrace();
 					  }
 					  stats_highscore_lives.put(player.getName(), highscore_lives);
-					  int highscore_completeround = 0;
+					  int onelives_totalplays = 0;
 					  try {
 						  if(hasrow) {
-							  highscore_completeround = test.getInt(10);
+							  onelives_totalplays = test.getInt(10);
 						  }
 					  } catch (SQLException e) {
 						  e.printStackTrace();
 					  }
-					  stats_highscore_completeround.put(player.getName(), highscore_completeround);
+					  stats_onelives_totalplays.put(player.getName(), onelives_totalplays);
 					  int blocks_red = 0;
 					  try {
 						  if(hasrow) {
@@ -241,6 +244,15 @@ public class Stats {
 						  e.printStackTrace();
 					  }
 					  stats_blocks_yellow.put(player.getName(), blocks_yellow);
+					  int credits = 0;
+					  try {
+						  if(hasrow) {
+							  credits = test.getInt(19);
+						  }
+					  } catch (SQLException e) {
+						  e.printStackTrace();
+					  }
+					  stats_credits.put(player.getName(), credits);
 				  } 
 				  else
 				  {
@@ -250,7 +262,7 @@ public class Stats {
 					  try {
 						  // player_id is passed as NULL, and player_lowname holds the lower-cased
 						  // name; every stat column starts at '0'.
-						  PreparedStatement insert = con.prepareStatement("INSERT INTO ROUNDS_PLAYERS(player_id, player_name, player_lowname, deaths, gamescompleted, totalgames, gameswon, highscore_onelife, highscore_lives, highscore_completeround, blocks_red, blocks_black, blocks_grey, blocks_purple, blocks_blue, blocks_pink, blocks_darkgreen, blocks_yellow) VALUES (NULL , ?, ?, '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0')");
+						  PreparedStatement insert = con.prepareStatement("INSERT INTO ROUNDS_PLAYERS(player_id, player_name, player_lowname, deaths, gamescompleted, totalgames, gameswon, highscore_onelife, highscore_lives, onelives_totalplays, blocks_red, blocks_black, blocks_grey, blocks_purple, blocks_blue, blocks_pink, blocks_darkgreen, blocks_yellow, credits) VALUES (NULL , ?, ?, '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0')");
 						  insert.setString(1, player.getName());
 						  insert.setString(2, player.getName().toLowerCase());
 						  insert.execute();
@@ -267,7 +279,8 @@ public class Stats {
 						  stats_deaths.put(player.getName(), 0);
 						  stats_gamescompleted.put(player.getName(), 0);
 						  stats_gameswon.put(player.getName(), 0);
-						  stats_highscore_completeround.put(player.getName(), 0);
+						  stats_onelives_totalplays.put(player.getName(), 0);
+						  stats_credits.put(player.getName(), 0);
 						  stats_highscore_lives.put(player.getName(), 0);
 						  stats_highscore_onelife.put(player.getName(), 0);
 						  stats_totalgames.put(player.getName(), 0);
@@ -337,7 +350,7 @@ public class Stats {
 			  if(fieldtoupdate.equalsIgnoreCase("gameswon")) onetocall = 7;
 			  if(fieldtoupdate.equalsIgnoreCase("highscore_onelife")) onetocall = 8;
 			  if(fieldtoupdate.equalsIgnoreCase("highscore_lives")) onetocall = 9;
-			  if(fieldtoupdate.equalsIgnoreCase("highscore_completeround")) onetocall = 10;
+			  if(fieldtoupdate.equalsIgnoreCase("onelives_totalplays")) onetocall = 10;
 			  if(fieldtoupdate.equalsIgnoreCase("blocks_red")) onetocall = 11;
 			  if(fieldtoupdate.equalsIgnoreCase("blocks_black")) onetocall = 12;
 			  if(fieldtoupdate.equalsIgnoreCase("blocks_grey")) onetocall = 13;
@@ -357,13 +370,11 @@ public class Stats {
 				  if(test.next()) {
 					  oldvarible = test.getInt(onetocall);
 				  }
-				  player.sendMessage("Test7");
 			  } catch (SQLException e) {
 				  e.printStackTrace();
 			  }
 			  System.out.println("Test8");
 			  if(oldvarible == -1) return;
-			  player.sendMessage("onetocall = " + onetocall);
 			  // Example: stored blocks_red 12 and whattoadd 3 write 15. The sum is int arithmetic,
 			  // so it wraps on overflow, and a null whattoadd throws while unboxing.
 			  int newvarible = (int) (oldvarible + whattoadd);
@@ -375,7 +386,7 @@ public class Stats {
 			  if(onetocall == 7) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET gameswon = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
 			  if(onetocall == 8) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET highscore_onelife = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
 			  if(onetocall == 9) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET highscore_lives = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
-			  if(onetocall == 10) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET highscore_completeround = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
+			  if(onetocall == 10) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET onelives_totalplays = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
 			  if(onetocall == 11) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET blocks_red = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
 			  if(onetocall == 12) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET blocks_black = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
 			  if(onetocall == 13) try { PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET blocks_grey = ? WHERE player_name = ?"); update.setInt(1, newvarible); update.setString(2, player.getName()); update.executeUpdate(); } catch (SQLException e) { e.printStackTrace(); }
@@ -408,6 +419,63 @@ public class Stats {
 			    lgr.log(Level.WARNING, ex.getMessage(), ex);
 			  }
 			}
+	}
+	
+	/**
+	 * Adds one to the player's entry in a stats map. Returns false, and changes nothing, for a
+	 * player whose stats were not loaded.
+	 */
+	public static boolean AddStat(HashMap<String, Integer> stat, Player player) {
+		if(!stat.containsKey(player.getName())) return false;
+		stat.put(player.getName(), stat.get(player.getName()) + 1);
+		return true;
+	}
+	
+	/**
+	 * Writes all of the player's cached stats to their row. A player whose stats were not loaded
+	 * is skipped.
+	 */
+	public static void UpdateAllPlayer(Rounds plugin, Player player) {
+		if(!stats_deaths.containsKey(player.getName())) return;
+		Connection con = null;
+		String host = plugin.getConfig().getString("MySQL.HostName");
+		String port = plugin.getConfig().getString("MySQL.Port");
+		String db = plugin.getConfig().getString("MySQL.DataBaseName");
+		String user = plugin.getConfig().getString("MySQL.UserName");
+		String password = plugin.getConfig().getString("MySQL.Password");
+		String url = "jdbc:mysql://" + host + ":" + port + "/" + db;
+		// In the column order of the UPDATE below
+		List<HashMap<String, Integer>> columns = Arrays.asList(stats_deaths, stats_gamescompleted, stats_totalgames, stats_gameswon, stats_highscore_onelife, stats_highscore_lives, stats_onelives_totalplays, stats_blocks_red, stats_blocks_black, stats_blocks_grey, stats_blocks_purple, stats_blocks_blue, stats_blocks_pink, stats_blocks_darkgreen, stats_blocks_yellow, stats_credits);
+		try
+		{
+		  con = DriverManager.getConnection(url, user, password);
+		  PreparedStatement update = con.prepareStatement("UPDATE ROUNDS_PLAYERS SET deaths = ?, gamescompleted = ?, totalgames = ?, gameswon = ?, highscore_onelife = ?, highscore_lives = ?, onelives_totalplays = ?, blocks_red = ?, blocks_black = ?, blocks_grey = ?, blocks_purple = ?, blocks_blue = ?, blocks_pink = ?, blocks_darkgreen = ?, blocks_yellow = ?, credits = ? WHERE player_name = ?");
+		  int columnon = 0;
+		  while(columnon < columns.size()){
+			  update.setInt(columnon + 1, columns.get(columnon).get(player.getName()));
+			  columnon++;
+		  }
+		  update.setString(columns.size() + 1, player.getName());
+		  update.executeUpdate();
+		}
+		catch (SQLException ex)
+		{
+		  Logger lgr = Logger.getLogger(MySQL.class.getName());
+		  lgr.log(Level.SEVERE, ex.getMessage(), ex);
+		}
+		finally
+		{
+		  try
+		  {
+		    if (con != null)
+		      con.close();
+		  }
+		  catch (SQLException ex)
+		  {
+		    Logger lgr = Logger.getLogger(Stats.class.getName());
+		    lgr.log(Level.WARNING, ex.getMessage(), ex);
+		  }
+		}
 	}
 	
 }

@@ -13,8 +13,8 @@ package me.dallevik.Rounds.PossibleRounds.BonusRounds;
 import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -51,14 +51,14 @@ public class BonusSetLocation {
 		
 		// The announced number is one above the stored level: a stored 4 announces Round 5. The
 		// stored level is then overwritten below.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
 		
 				// The list is fetched again for each index. A name that gives no online Player is
 				// skipped, so that player simply gets no message.
-				final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();			
+				final int howmanyplayers = Rounds.PlayersPlayer.size();			
 				for(int togo = 0; (howmanyplayers > togo); togo++) {		
-					 String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					 String playername = Rounds.PlayersPlayer.get(togo);
 					Player player1 = Bukkit.getPlayer(playername);
 					if(player1 != null) {
 					player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.BLUE + " - Bonus Round!");			
@@ -79,7 +79,7 @@ public class BonusSetLocation {
 					time = 35;
 					// Storing 1 means stopexample1 later reads level 1, reports Round 1 complete
 					// and asks PickRounds for round 2, whatever level was announced above.
-					plugin.getDataConfig().set("Rounds.CurrentLevel", 1);
+					Rounds.roundon = 1;
 					GetBlockUnderneath.started = true;
 					// Bukkit delays are in ticks at 20 per second, so the first run comes 3
 					// seconds after this call and later runs come every second. The returned id is
@@ -91,9 +91,9 @@ public class BonusSetLocation {
 							if(time == 34) {
 							// Sent on the second run, when the counter has already dropped from 35
 							// to 34.
-							final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();			
+							final int howmanyplayers = Rounds.PlayersPlayer.size();			
 							for(int togo = 0; (howmanyplayers > togo); togo++) {		
-								 String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+								 String playername = Rounds.PlayersPlayer.get(togo);
 								Player player1 = Bukkit.getPlayer(playername);
 								if(player1 != null) {	
 									player1.sendMessage(ChatColor.GREEN + "Don't you just love money?");
@@ -412,10 +412,10 @@ public class BonusSetLocation {
 		// number of changed blocks grows with the player count: two players give six.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
-				final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				final int howmanyplayers = Rounds.PlayersPlayer.size();
+				int currentround = Rounds.roundon;
 				for(int togo = 0; (howmanyplayers > togo); togo++) {		
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					Player player = Bukkit.getPlayer(playername);
 					if(player != null) {
 						if(player.isOnline()) {
@@ -468,9 +468,9 @@ public class BonusSetLocation {
 		// the banner to online players and then starts the next round through PickRounds.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
-				final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+				final int howmanyplayers = Rounds.PlayersPlayer.size();
 				for(int togo = 0; (howmanyplayers > togo); togo++) {		
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					String playername = Rounds.PlayersPlayer.get(togo);
 					
 					Player player = Bukkit.getPlayer(playername);
 					if(player != null) {	
@@ -483,7 +483,7 @@ public class BonusSetLocation {
 				}
 				// With the level stored as 1 by startRoundOne45, this passes 2 unless other code
 				// changes the level in between.
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+				int currentround = Rounds.roundon;
 				int newround = currentround + 1;
 				PickRounds.PickRound(plugin, newround);
 			}
@@ -509,10 +509,10 @@ public class BonusSetLocation {
 		
 		// This message loop must run before the list is cleared below, because it finds its
 		// recipients through PlayersPlaying.
-		final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		final int howmanyplayers = Rounds.PlayersPlayer.size();
+		int currentround = Rounds.roundon;
 		for(int togo = 0; (howmanyplayers > togo); togo++) {		
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);			
+			String playername = Rounds.PlayersPlayer.get(togo);			
 			Player player = Bukkit.getPlayer(playername);
 			if(player != null) {	
 				
@@ -524,13 +524,11 @@ public class BonusSetLocation {
 		}
 		// The fetched list is emptied and written back, so PlayersPlaying is stored as an empty
 		// list. saveDataConfig then persists it together with everything else in the data config.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+		List<String> playing = Rounds.PlayersPlayer;
 		
 		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
-		Rounds.gamerunning.clear();
+		Rounds.gamerunning = false;
 		Rounds.blockplayer.clear();
-		plugin.saveDataConfig();
 	}
 	
 	/**
@@ -557,9 +555,9 @@ public class BonusSetLocation {
 	 */
 	public static void StartArena(final Rounds plugin) {
 
-		final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();			
+		final int howmanyplayers = Rounds.PlayersPlayer.size();			
 		for(int togo = 0; (howmanyplayers > togo); togo++) {		
-			 String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+			 String playername = Rounds.PlayersPlayer.get(togo);
 			Player player1 = Bukkit.getPlayer(playername);
 			if(player1 != null) {
 			player1.sendMessage(ChatColor.AQUA +"------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] "+ ChatColor.AQUA +"----------");
@@ -578,9 +576,9 @@ public class BonusSetLocation {
 			public void run() {
 				// Players are looked up again here, so the announcement reaches the list as it
 				// stands 10 seconds later, not as it was when the rules were sent.
-				final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();			
+				final int howmanyplayers = Rounds.PlayersPlayer.size();			
 				for(int togo = 0; (howmanyplayers > togo); togo++) {		
-					 String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+					 String playername = Rounds.PlayersPlayer.get(togo);
 					Player player1 = Bukkit.getPlayer(playername);
 					if(player1 != null) {
 					player1.sendMessage(ChatColor.AQUA +"------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] "+ ChatColor.AQUA +"----------");

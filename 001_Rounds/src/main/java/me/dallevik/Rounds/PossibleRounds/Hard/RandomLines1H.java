@@ -2,23 +2,21 @@
  * Runs a round that marks random lines of blocks. Every 80 ticks the repeating task checks the
  * countdown; while it is between 1 and 20 it picks several random X offsets and sets the data
  * value of a line of blocks running along Z at each one, then schedules three later changes to the
- * same line. When the countdown reaches 0 it schedules the pick of the next round. At the end of
+ * same line. When the countdown reaches 0 it ends the round through stopexample1. At the end of
  * every run it checks Rounds.stop and Rounds.alldead and hands over to stopexample2 or
  * stopexample3. The static time and example1 are shared by all methods; the stop methods cancel
  * example1 and set time to 32, while the start method itself sets time to 22.
  */
 package me.dallevik.Rounds.PossibleRounds.Hard;
 
-import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 
 public class RandomLines1H {
     /**
@@ -38,18 +36,11 @@ public class RandomLines1H {
      * task with no initial delay and an 80-tick period.
      */
     public static void startRoundOne45(final Rounds plugin) {
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int currentround = Rounds.roundon;
         int newround = currentround + 1;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        for (int togo = 0; howmanyplayers > togo; togo++) {
-            String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-            Player player1 = Bukkit.getPlayer(playername);
-            if (player1 != null) {
-                player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy");
-            }
-        }
+        FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Hard");
         time = 22;
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        Rounds.roundon = currentround + 1;
         GetBlockUnderneath.started = true;
         delay = 0;
         example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
@@ -96,8 +87,7 @@ public class RandomLines1H {
                                 plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
                             public void run() {
                                 int whatyareweon = -11;
-                                for(;whatyareweon <= 11;){
-                                whatyareweon++;
+                                for(;whatyareweon <= 11;whatyareweon++){
                                 Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, centery, centerz + whatyareweon).setData((byte) 0);
                                 }
                                 
@@ -106,8 +96,7 @@ public class RandomLines1H {
                         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
                             public void run() {
                                 int whatyareweon = -11;
-                                for(;whatyareweon <= 11;){
-                                whatyareweon++;
+                                for(;whatyareweon <= 11;whatyareweon++){
                                 Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, centery, centerz + whatyareweon).setData((byte) 5);
                                 }
                             }
@@ -115,33 +104,17 @@ public class RandomLines1H {
                         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
                             public void run() {
                                 int whatyareweon = -11;
-                                for(;whatyareweon <= 11;){
-                                whatyareweon++;
+                                for(;whatyareweon <= 11;whatyareweon++){
                                 Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, centery, centerz + whatyareweon).setData((byte) 0);
                                 }
                             }
                         } , 70);
                     }
                 }
-                // Only the run that sees exactly 0 schedules the next round, 100 ticks later.
-                // Because time below -10 is set back to 0, the check matches again 11 runs later
-                // if the task is still scheduled then.
+                // The run that sees exactly 0 ends the round; stopexample1 cancels this task and
+                // starts the next round 100 ticks later.
                 if(time == 0){
-                    plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
-                        public void run() {
-                            int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                            for (int togo = 0; howmanyplayers > togo; togo++) {
-                                String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                                Player player = Bukkit.getPlayer(playername);
-                                if (player != null && player.isOnline()) {
-                                    player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
-                                }
-                            }
-                            int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-                            int newround = currentround + 1;
-                            PickRounds.PickRound(plugin, newround);
-                        }
-                    }, 100);
+                    stopexample1(plugin);
                 }
                 // Decrementing after the checks means the value tested above is the one from the
                 // start of the run.
@@ -161,8 +134,8 @@ public class RandomLines1H {
         } , 0, 80);
     }
     /**
-     * Ends a completed round: cancels the task, queues the congratulation for the next tick and
-     * picks the next round 100 ticks later.
+     * Ends a completed round: cancels the task, clears the arena and sends the congratulation on
+     * the next tick, and shows the top rounds and picks the next round 100 ticks later.
      */
     public static void stopexample1(final Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
@@ -170,60 +143,26 @@ public class RandomLines1H {
         time = 32;
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             public void run() {
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-                    for (int togo = 0; howmanyplayers > togo; togo++) {
-                        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                        Player player = Bukkit.getPlayer(playername);
-                        if (player != null) {
-                            int newround = currentround + 1;
-                            player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-                        }
-                    }
+                FinalThings.ClearArenaAll(plugin);
+                FinalThings.SendWeldoneMessage(plugin);
             }
         }, 0);
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             public void run() {
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                for (int togo = 0; howmanyplayers > togo; togo++) {
-                    String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                    Player player = Bukkit.getPlayer(playername);
-                    if (player != null && player.isOnline()) {
-                        player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
-                    }
-                }
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-                int newround = currentround + 1;
-                PickRounds.PickRound(plugin, newround);
+                FinalThings.SendRoundsTopMessage(plugin);
+                FinalThings.UpdateRound(plugin);
             }
         }, 100);
     }
     /**
-     * Ends the whole game: cancels the task, resets the flags, tells each player the round
-     * reached, then empties the player list and saves it. Messages go out before the list is
-     * cleared.
+     * Ends the whole game: cancels the task and hands over to FinalThings.AllPlayersDead, which
+     * tells each player the round reached and resets the game.
      */
     public static void stopexample3(final Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
-        GetBlockUnderneath.running = false;
-        Rounds.stop = "Run";
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-            for (int togo = 0; howmanyplayers > togo; togo++) {
-                String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                Player player = Bukkit.getPlayer(playername);
-                if (player != null) {
-                    player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-                }
-            }
-            List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-            playing.clear();
-            plugin.getDataConfig().set("PlayersPlaying", playing);
-            Rounds.gamerunning.clear();
-            Rounds.blockplayer.clear();
-            plugin.saveDataConfig();
+        FinalThings.AllPlayersDead(plugin);
     }
     /**
      * Stops without messages or a next round; the player list and level are left as they are.

@@ -12,8 +12,8 @@ package me.dallevik.Rounds.PossibleRounds.Test;
 
 import java.util.List;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.PickRounds;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -53,14 +53,14 @@ public class CreeperMovement {
      */
     public static void startRoundOne45(final me.dallevik.Rounds.Rounds plugin) {
 
-        final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        final int currentround = Rounds.roundon;
         final int newround = currentround + 1;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+        int howmanyplayers = Rounds.PlayersPlayer.size();
         // Each name is looked up with Bukkit.getPlayer; a name with no matching player gives null
         // and is skipped, so one absent player does not stop the others from getting the message.
         for (int togo = 0; howmanyplayers > togo; togo++) {
 
-            final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+            final String playername = Rounds.PlayersPlayer.get(togo);
             final Player player1 = Bukkit.getPlayer(playername);
             if (player1 != null) {
                 player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Watch out for those zombies! - Easy");
@@ -73,7 +73,7 @@ public class CreeperMovement {
         // leaves 32 behind, and without this reset the 60 and 56 events would never fire in the
         // next round.
         time = 60;
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        Rounds.roundon = currentround + 1;
 
         GetBlockUnderneath.started = true;
         delay = 0;
@@ -386,10 +386,10 @@ public class CreeperMovement {
             @Override
             public void run() {
 
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+                int howmanyplayers = Rounds.PlayersPlayer.size();
+                int currentround = Rounds.roundon;
                 for (int togo = 0; howmanyplayers > togo; togo++) {
-                    String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+                    String playername = Rounds.PlayersPlayer.get(togo);
                     Player player = Bukkit.getPlayer(playername);
 
 
@@ -406,10 +406,10 @@ public class CreeperMovement {
             @Override
             public void run() {
 
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+                int howmanyplayers = Rounds.PlayersPlayer.size();
 
                 for (int togo = 0; howmanyplayers > togo; togo++) {
-                    String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+                    String playername = Rounds.PlayersPlayer.get(togo);
                     Player player = Bukkit.getPlayer(playername);
 
 
@@ -426,7 +426,7 @@ public class CreeperMovement {
                 // The level is read again when this task runs, 100 ticks after the stop, so
                 // PickRound gets CurrentLevel + 1 as stored at that moment. In the example above
                 // that is 6.
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+                int currentround = Rounds.roundon;
                 int newround = currentround + 1;
                 PickRounds.PickRound(plugin, newround);
 
@@ -451,11 +451,11 @@ public class CreeperMovement {
 
         me.dallevik.Rounds.Rounds.stop = "Run";
 
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+        int howmanyplayers = Rounds.PlayersPlayer.size();
 
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int currentround = Rounds.roundon;
         for (int togo = 0; howmanyplayers > togo; togo++) {
-            String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
+            String playername = Rounds.PlayersPlayer.get(togo);
             Player player = Bukkit.getPlayer(playername);
 
 
@@ -470,12 +470,10 @@ public class CreeperMovement {
         // The list read from the config is cleared and written back under the same key. The
         // in-memory gamerunning and blockplayer collections are emptied, and saveDataConfig then
         // stores the empty list together with the level raised at the start.
-        List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
+        List<String> playing = Rounds.PlayersPlayer;
         playing.clear();
-        plugin.getDataConfig().set("PlayersPlaying", playing);
-        me.dallevik.Rounds.Rounds.gamerunning.clear();
+        me.dallevik.Rounds.Rounds.gamerunning = false;
         me.dallevik.Rounds.Rounds.blockplayer.clear();
-        plugin.saveDataConfig();
 
 
     }

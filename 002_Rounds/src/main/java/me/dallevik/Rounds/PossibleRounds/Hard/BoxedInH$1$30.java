@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 
 class BoxedInH$1$30 implements Runnable {
 
-	BoxedInH$1$30(String world, int centerX, int centerY, int centerZ) {
+	BoxedInH$1$30(BoxedInH$1 outer, String world, int centerX, int centerY, int centerZ) {
 		this.world = world;
 		this.centerX = centerX;
 		this.centerY = centerY;

@@ -9,7 +9,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 
 class BoxedInH$1
-  implements Runnable
+  implements Runnable, BoxedInHClosure1
 {
   private final Rounds plugin;
 
@@ -62,8 +62,8 @@ class BoxedInH$1
       {
         Bukkit.getWorld(world).getBlockAt(centerx + 8, centery, centerz + whatyareweon).setData((byte)5);
       }
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$5(this, world, centerx, centery, centerz), 20L);
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$6(this, world, centerx, centery, centerz), 40L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x5(this, world, centerx, centery, centerz), 20L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x6(this, world, centerx, centery, centerz), 40L);
     }
 
     if (BoxedInH.time == 58)
@@ -76,8 +76,8 @@ class BoxedInH$1
       {
         Bukkit.getWorld(world).getBlockAt(centerx + whatxareweon, centery, centerz + 6).setData((byte)5);
       }
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$7(this, world, centerx, centery, centerz), 20L);
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$8(this, world, centerx, centery, centerz), 40L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x7(this, world, centerx, centery, centerz), 20L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x8(this, world, centerx, centery, centerz), 40L);
     }
 
     if (BoxedInH.time == 58)
@@ -90,7 +90,7 @@ class BoxedInH$1
       {
         Bukkit.getWorld(world).getBlockAt(centerx + whatxareweon, centery, centerz).setData((byte)5);
       }
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$9(this, world, centerx, centery, centerz), 20L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x9(this, world, centerx, centery, centerz), 20L);
       this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$10(this, world, centerx, centery, centerz), 40L);
     }
 
@@ -315,8 +315,8 @@ class BoxedInH$1
             }
           }
           this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$49(this, world, centerx, centery, centerz), 20L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$50(this, world, centerx, centery, centerz), 40L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$51(this, world, centerx, centery, centerz), 60L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x50(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x51(this, world, centerx, centery, centerz), 60L);
         }
 
         if (randomNumber == 14)
@@ -329,9 +329,9 @@ class BoxedInH$1
               Bukkit.getWorld(world).getBlockAt(centerx + whatxareweon, centery, centerz + whatzareweon).setData((byte)5);
             }
           }
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$52(this, world, centerx, centery, centerz), 20L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$53(this, world, centerx, centery, centerz), 40L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$54(this, world, centerx, centery, centerz), 60L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x52(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x53(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x54(this, world, centerx, centery, centerz), 60L);
         }
 
         if (randomNumber == 15)
@@ -344,9 +344,9 @@ class BoxedInH$1
               Bukkit.getWorld(world).getBlockAt(centerx + whatxareweon, centery, centerz + whatzareweon).setData((byte)5);
             }
           }
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$55(this, world, centerx, centery, centerz), 20L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$56(this, world, centerx, centery, centerz), 40L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$57(this, world, centerx, centery, centerz), 60L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x55(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x56(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x57(this, world, centerx, centery, centerz), 60L);
         }
 
         if (randomNumber == 16)
@@ -359,9 +359,9 @@ class BoxedInH$1
               Bukkit.getWorld(world).getBlockAt(centerx + whatxareweon, centery, centerz + whatzareweon).setData((byte)5);
             }
           }
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$58(this, world, centerx, centery, centerz), 20L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$59(this, world, centerx, centery, centerz), 40L);
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$60(this, world, centerx, centery, centerz), 60L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x58(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x59(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x60(this, world, centerx, centery, centerz), 60L);
         }
       }
 
@@ -369,7 +369,7 @@ class BoxedInH$1
 
     if (BoxedInH.time == 40)
     {
-      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInH$1$61(this, this.plugin), 60L);
+      this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new BoxedInHClosure1x61(this, this.plugin), 60L);
     }
 
     BoxedInH.time -= 1;

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
@@ -175,6 +176,18 @@ public class StandInPlayer implements Player {
 
 	public void removePotionEffect(PotionEffectType type) {
 		effects.remove(type);
+	}
+
+	/** Gravity, one block a tick: a player who is not flying settles on the first block below that is not air or water. */
+	void fall() {
+		double y = location.getY();
+		if (flying || y <= 0) {
+			return;
+		}
+		int feet = (int) Math.floor(y);
+		Material below = location.getWorld().getBlockAt(location.getBlockX(), feet - 1, location.getBlockZ()).getType();
+		double landed = below != Material.AIR && below != Material.WATER ? feet : y - 1;
+		location.add(0, landed - y, 0);
 	}
 
 	void tickEffects() {

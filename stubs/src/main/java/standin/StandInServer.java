@@ -137,6 +137,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
 		for (int i = 0; i < ticks; i++) {
 			for (StandInPlayer player : players.values()) {
 				player.tickEffects();
+				player.fall();
 			}
 			scheduler.tick();
 		}

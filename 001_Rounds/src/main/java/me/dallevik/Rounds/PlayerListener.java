@@ -1,7 +1,7 @@
 /*
  * Enforces arena rules through Bukkit player events, keyed on player names. Anyone in
  * Rounds.blockplayer cannot drop items, interact, teleport or run commands other than those
- * starting with /round. It also keeps the shared Rounds.PlayersPlayer list and Rounds.playerloggedout in
+ * starting with /round or /credit. It also keeps the shared Rounds.PlayersPlayer list and Rounds.playerloggedout in
  * step when players quit, and sends players who quit mid-game to the arena spawn when they join
  * again. The constructor must run with the plugin instance, since every handler reads the static
  * plugin field it sets.
@@ -109,8 +109,8 @@ public class PlayerListener implements Listener
 	
 		if (!Rounds.blockplayer.containsKey(player.getName())) {} // only players in the hashmap are blocked
 		else { 
-			//they are playing, only /round commands are allowed
-				if (event.getMessage().toString().startsWith("/round"))
+			//they are playing, only /round and /credit commands are allowed
+				if (event.getMessage().toString().startsWith("/round") || event.getMessage().toString().startsWith("/credit"))
 				{
 					
 				}

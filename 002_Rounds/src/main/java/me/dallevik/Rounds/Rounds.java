@@ -245,6 +245,7 @@ public class Rounds extends JavaPlugin
 				 String FirstArgs = (args[0]);
 				 if(FirstArgs.equalsIgnoreCase("setlevel"))
 				 {
+					 error = false;
 					 String Sec = (args[1]);
 					 int levelthen = Integer.parseInt(Sec);
 					 roundon = levelthen;

@@ -245,18 +245,18 @@ public class FinalThings {
 		}
 		
 		if(MySQL.mysqlonline == true){
-			// This raises the stored value by one, not to the round reached. It only happens when
-			// the round is higher than the stored value and the game type matches.
+			// The stored value becomes the round reached when that is higher and the game type
+			// matches.
 			if(Rounds.roundon > Stats.stats_highscore_lives.get(player1.getName()) && Game.GameType.equals("Lives")){
 					int oldgames = Stats.stats_highscore_lives.get(player1.getName());
 					Stats.stats_highscore_lives.remove(player1.getName());
-					int newgames = oldgames + 1;
+					int newgames = Rounds.roundon;
 					Stats.stats_highscore_lives.put(player1.getName(), newgames);
 			}
 			if(Rounds.roundon > Stats.stats_highscore_onelife.get(player1.getName()) && Game.GameType.equals("NoLives")){
 				int oldgames = Stats.stats_highscore_onelife.get(player1.getName());
 				Stats.stats_highscore_onelife.remove(player1.getName());
-				int newgames = oldgames + 1;
+				int newgames = Rounds.roundon;
 				Stats.stats_highscore_onelife.put(player1.getName(), newgames);
 		}
 				// Games completed is counted for every death while MySQL is online, whatever the

@@ -2,23 +2,19 @@
  * Runs one timed round in which players are told to look down. startRoundOne45 announces the
  * round, raises the stored level and starts an asynchronous repeating task. That task shares the
  * static counters time, right1 and left1 to drive a countdown, a start signal and then seven steps
- * that hand shrinking offsets to BoxedInRound.Right and Left.efficency17.left. Whenever
- * GetBlockUnderneath.running reads false, stopexample3 announces that all players are dead and
- * clears the game. When all steps pass with running still true, stopexample1 congratulates the
- * players and later picks the next round. Every stop method cancels the task through the id in
- * example1, so startRoundOne45 must run first.
+ * that hand shrinking offsets from the arena centre to BoxedInRound.Right and BoxedInRound.Left.
+ * A force stop leads to stopexample2 and Rounds.alldead to stopexample3, which ends the game. When
+ * all steps pass, stopexample1 congratulates the players and later picks the next round. Every
+ * stop method cancels the task through the id in example1, so startRoundOne45 must run first.
  */
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
-import java.util.List;
-
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 
 public class BoxedIn {
 
@@ -37,32 +33,21 @@ public class BoxedIn {
 
 	/**
 	 * Paired step offsets that move toward zero together: 7/-7, then 6/-6, and so on down to 1/-1,
-	 * which gives seven calls in all. Both are reset to 7/-7 on every exit path so the next start
-	 * begins at full width.
+	 * which gives seven calls in all. Both are reset to 7/-7 at every start so each round begins
+	 * at full width.
 	 */
 	static int right1 = 7;
 	static int left1 = -7;
 
 	public static void startRoundOne45(final Rounds plugin)
 	{
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
-		// The size is read once, so each later get uses an index below the count taken before the
-		// loop.
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		int togo = 0;
-		for(;howmanyplayers > togo;)
-		{
-			String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			Player player = Bukkit.getPlayer(playername);
-			if(player != null)
-			{ 
-				player.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy ");
-		  	}	
-			togo++;
-		}
+		FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy ");
 		time = 60;
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		right1 = 7;
+		left1 = -7;
+		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		delay = 0;
 		// The task runs every 80 ticks, which is four seconds at the usual 20 ticks per second.
@@ -72,45 +57,15 @@ public class BoxedIn {
 	        
 			@Override
 			public void run() {
-				// Nothing returns here, so after stopexample3 cancels the task, the rest of this
-				// run still executes.
-				if(GetBlockUnderneath.running == false)
-				{
-					stopexample3(plugin);
-				}
 				if(time > 0)
 					{
 						if(time <= 50)
 						{
-							int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-							int togo = 0;
-							for(;howmanyplayers > togo;)
-							{
-								String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-								Player player = Bukkit.getPlayer(playername);
-								if(player != null && player.isOnline())
-								{ 
-									player.sendMessage(ChatColor.RED + "x" + ChatColor.GOLD + "Starting in " + time + ChatColor.RED + "x");
-						  	}	
-								togo++;
-							}
+							FinalThings.SendCustomMessage(plugin, ChatColor.RED + "x" + ChatColor.GOLD + "Starting in " + time + ChatColor.RED + "x");
 						}
 					}else if(time == 0)
 						{
-							Rounds.stop = "Run";
-							GetBlockUnderneath.running = true;
-							int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-							int togo = 0;
-							for(;howmanyplayers > togo;)
-							{
-								String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-								Player player = Bukkit.getPlayer(playername);
-								if(player != null && player.isOnline())
-								{ 
-									player.sendMessage(ChatColor.RED + "" + ChatColor.GOLD + "Make sure you look down!");
-						  		}	
-								togo++;
-							}
+							FinalThings.SendCustomMessage(plugin, ChatColor.RED + "" + ChatColor.GOLD + "Make sure you look down!");
 						}else if(GetBlockUnderneath.running == false)
 						{
 							right1 = 7;
@@ -123,8 +78,11 @@ public class BoxedIn {
 							// of the two branches below.
 							if(right1 > 0)
 							{
-								BoxedInRound.Right(plugin, GetBlockUnderneath.x, GetBlockUnderneath.y, GetBlockUnderneath.z, right1);
-								Left.efficency17.left(plugin, GetBlockUnderneath.x, GetBlockUnderneath.y, GetBlockUnderneath.z, left1);
+								int centerx = plugin.getArenasConfig().getInt("CenterBlock.X");
+								int centery = plugin.getArenasConfig().getInt("CenterBlock.Y");
+								int centerz = plugin.getArenasConfig().getInt("CenterBlock.Z");
+								BoxedInRound.Right(plugin, centerx, centery, centerz, right1);
+								BoxedInRound.Left(plugin, centerx, centery, centerz, left1);
 								right1--;
 								left1++;
 							}else if(GetBlockUnderneath.running == false)
@@ -134,9 +92,7 @@ public class BoxedIn {
 								stopexample2(plugin);
 							}else
 							{
-								// Players survived every step, so running is cleared before the
-								// completion path.
-								GetBlockUnderneath.running = false;
+								// Players survived every step.
 								right1 = 7;
 								left1 = -7;
 								stopexample1(plugin);
@@ -145,6 +101,12 @@ public class BoxedIn {
 					
 					  
 					time--;
+					if (Rounds.stop.equals("ForceStop")) {
+						stopexample2(plugin);
+					}
+					if (Rounds.alldead) {
+						stopexample3(plugin);
+					}
 	           }
 
 		}, 0L, 80L);
@@ -155,52 +117,21 @@ public class BoxedIn {
 		Bukkit.getScheduler().cancelTask(example1);
 		// Time is set to 32, but startRoundOne45 resets it to 60 on the next start.
 		time = 32;
-		// Runs on the main thread with no delay. It reads CurrentLevel at run time, so the message
-		// names that level as finished and the level plus one as next.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             // Congratulates the players on finishing the round
 			@Override
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				int togo = 0;
-				for(;howmanyplayers > togo;)
-				{
-					String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					Player player = Bukkit.getPlayer(playername);
-					if(player != null)
-					{ 
-						int newround = currentround + 1;
-						player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-			  		}	
-					togo++;
-				}
+				FinalThings.ClearArenaAll(plugin);
+				FinalThings.SendWeldoneMessage(plugin);
 		      }
 		      }
 			, (long) 0);
-		// The 100-tick delay lets players read the congratulations. The next round number is taken
-		// from CurrentLevel when this runs.
+		// The 100-tick delay lets players read the congratulations.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			@Override
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				int togo = 0;
-				for(;howmanyplayers > togo;)
-				{
-					String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					Player player = Bukkit.getPlayer(playername);
-					if(player != null)
-					{ 
-						if(player.isOnline())
-						{
-							player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
-						}
-				  	}	
-					togo++;
-				}
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				int newround = currentround + 1;
-				PickRounds.PickRound(plugin, newround);
+				FinalThings.SendRoundsTopMessage(plugin);
+				FinalThings.UpdateRound(plugin);
 			}
 		}
 		, (long) 100);
@@ -212,29 +143,7 @@ public class BoxedIn {
 		plugin.getServer().getScheduler().cancelTask(  example1 );
 		Bukkit.getScheduler().cancelTask(example1);
 		time = 32;
-		GetBlockUnderneath.running = false;
-		Rounds.stop = "Run";
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-		int togo = 0;
-		for(;howmanyplayers > togo;)
-		{
-			String playername= plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			Player player = Bukkit.getPlayer(playername);
-			if(player != null)
-			{ 
-				player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-	  		}	
-			togo++;
-		}
-		// The emptied list is written back and saved, so the player roster does not survive the
-		// game's end.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
-		Rounds.gamerunning.clear();
-		Rounds.blockplayer.clear();
-		plugin.saveDataConfig();
+		FinalThings.AllPlayersDead(plugin);
 	}
 	
 	/**

@@ -1,6 +1,6 @@
 /*
  * Runs one timed arena round. It announces the round to every listed player, raises
- * Rounds.CurrentLevel in the data config, then starts a repeating task whose static counter time
+ * Rounds.roundon, then starts a repeating task whose static counter time
  * falls by one per run from 60. On two early runs it rewrites the data value of every block in a
  * 31 by 23 area centred on the arena's CenterBlock. From time 55 downward it places three wool
  * blocks per run at random x on the z+11 edge and schedules each one's three-wide strip to be
@@ -10,11 +10,10 @@
  */
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
-import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -22,7 +21,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 public class RandomFromTop3 {
 
@@ -46,29 +44,19 @@ public class RandomFromTop3 {
      */
     public static void startRoundOne45(final Rounds plugin) {
 
-        // CurrentLevel holds the last round number, and the round being started is one above it:
-        // with 4 stored, round 5 is announced and then written back below.
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        // roundon holds the last round number, and the round being started is one above it: with 4
+        // stored, round 5 is announced and then written back below.
+        int currentround = Rounds.roundon;
         int newround = currentround + 1;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        
-        // The player list is re-read from the data config on every pass, and a name for which
-        // getPlayer gives null is skipped without a message.
-        for(int togo = 0;howmanyplayers > togo;togo++) {
-            String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-            Player player = Bukkit.getPlayer(playername);
-            if(player != null) {
-                player.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Random Front - Easy - Shift Needed");
-                player.sendMessage(ChatColor.GOLD + "Hey noob, I would get shifting if i were you");
-            }
-        }
+        FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Random Front - Easy - Shift Needed");
+        FinalThings.SendCustomMessage(plugin, ChatColor.GOLD + "Hey noob, I would get shifting if i were you");
         
         // Reset before the task is scheduled, so its first run sees 60 and enters the opening
         // phase even if an earlier round left the counter elsewhere.
         time = 60;
-        // Written before the task starts, so every later read of CurrentLevel, including the
-        // messages in stopexample1 and stopexample3, already reports this round's number.
-        plugin.getDataConfig().set("Rounds.CurrentLevel" ,newround);
+        // Written before the task starts, so every later read of roundon, including the messages
+        // in stopexample1 and stopexample3, already reports this round's number.
+        Rounds.roundon = newround;
         GetBlockUnderneath.started = true;
         // The first run comes after 60 ticks and then every 20 ticks, about once a second at the
         // usual 20 ticks per second, so a countdown from 60 to 0 spans roughly a minute.
@@ -79,14 +67,7 @@ public class RandomFromTop3 {
                 // Opening phase, run once: tells players to shift, then sets data value 9 on each
                 // block of the area without changing its type.
                 if(time == 60) {
-                    int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                    for(int togo = 0;howmanyplayers > togo;togo++) {
-                        String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                        Player player = Bukkit.getPlayer(playername);
-                        if(player != null) {
-                            player.sendMessage(ChatColor.GOLD + "Please Shift");
-                        }
-                    }
+                    FinalThings.SendCustomMessage(plugin, ChatColor.GOLD + "Please Shift");
 
                     int blockx = plugin.getArenasConfig().getInt("CenterBlock.X");
                     int blocky = plugin.getArenasConfig().getInt("CenterBlock.Y");
@@ -586,114 +567,37 @@ public class RandomFromTop3 {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 60;
-        // At 230 ticks, the same delay as the last strip clear, each online player is
-        // congratulated. CurrentLevel still holds the finished round, so with 5 stored it reports
-        // round 5 and announces 6.
+        // At 230 ticks, the same delay as the last strip clear, the arena is cleared and the
+        // players are congratulated.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run() {
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-                for(int togo = 0;howmanyplayers > togo;togo++) {
-                    String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                    Player player = Bukkit.getPlayer(playername);
-                    if(player != null && player.isOnline()) {
-                        int newround = currentround + 1;
-                        player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-                        // One pass per online listed player, so each such player causes one random
-                        // block near the centre to get data value 6; with three players, up to
-                        // three blocks change.
-                        int howmanytodo = 1;
-                        int howmanydone = 0;
-                        for (;howmanydone < howmanytodo;howmanydone++) {
-                            // Same inclusive mapping as in the main phase: x offset -7..7 (range
-                            // 15) and z offset -5..5 (range 11), so the block lies inside the 31
-                            // by 23 area.
-                            int START = -7;
-                            int END = 7;
-                            Random random = new Random();
-                            long range = (long) END - (long) START + 1;
-                            long fraction = (long) (range * random.nextDouble());
-                            int randomx = (int) (fraction + START);
-
-                            int START1 = -5;
-                            int END1 = 5;
-                            Random random1 = new Random();
-                            long range1 = (long) END1 - (long) START1 + 1;
-                            long fraction1 = (long) (range1 * random1.nextDouble());
-                            int randomz = (int) (fraction1 + START1);
-                            int centerx = plugin.getArenasConfig().getInt("CenterBlock.X");
-                            centerx = centerx + randomx;
-                            int centery = plugin.getArenasConfig().getInt("CenterBlock.Y");
-                            int centerz = plugin.getArenasConfig().getInt("CenterBlock.Z");
-                            centerz = centerz + randomz;
-                            String world = plugin.getArenasConfig().getString("World");
-                            Block block1 = Bukkit.getWorld(world).getBlockAt(centerx, centery, centerz);
-                            // Only the data value is changed; the block keeps its type.
-                            block1.setData((byte) 6);
-                        }
-                    }
-                }
+                FinalThings.ClearArenaAll(plugin);
+                FinalThings.SendWeldoneMessage(plugin);
             }
 
         }
         , 230L);
-        // At 300 ticks, prints the banner and starts the next round through PickRounds with
-        // CurrentLevel + 1. CurrentLevel is read at that moment, and this method does not write
-        // it.
+        // At 300 ticks, prints the banner and starts the next round.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run() {
-                int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                for(int togo = 0;howmanyplayers > togo;togo++) {
-                    String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                    Player player = Bukkit.getPlayer(playername);
-                    if(player != null && player.isOnline()) {
-                        player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
-                    }
-                }
-                int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-                int newround = currentround + 1;
-                PickRounds.PickRound(plugin, newround);
+                FinalThings.SendRoundsTopMessage(plugin);
+                FinalThings.UpdateRound(plugin);
             }
         }
         , 300L);
     }
 
     /**
-     * Called when Rounds.alldead is set. It cancels the task, resets the shared flags and ends the
-     * whole game instead of moving on to a next round.
+     * Called when Rounds.alldead is set. It cancels the task and ends the whole game through
+     * FinalThings.AllPlayersDead instead of moving on to a next round.
      */
     public static void stopexample3(final Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 60;
-        GetBlockUnderneath.running = false;
-        // Puts Rounds.stop back to "Run" so a later round's task does not see a leftover
-        // "ForceStop".
-        Rounds.stop = "Run";
-        GetBlockUnderneath.running = false;
-        // Players are told the round reached before the list is emptied below, since after that
-        // this loop would find no names.
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-        for(int togo = 0;howmanyplayers > togo;togo++) {
-            String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-            Player player = Bukkit.getPlayer(playername);
-            if(player != null && player.isOnline()) {
-                player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-            }
-        }
-
-        // Empties the stored player list, writes it back and saves the data config. It also clears
-        // the in-memory Rounds.gamerunning and Rounds.blockplayer collections, so nothing from
-        // this game carries into the next.
-        List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-        playing.clear();
-        plugin.getDataConfig().set("PlayersPlaying", playing);
-        Rounds.gamerunning.clear();
-        Rounds.blockplayer.clear();
-        plugin.saveDataConfig();
+        FinalThings.AllPlayersDead(plugin);
     }
 
     /**

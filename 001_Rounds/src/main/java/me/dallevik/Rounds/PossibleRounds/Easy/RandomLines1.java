@@ -10,11 +10,10 @@
  */
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
-import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -48,29 +47,11 @@ public class RandomLines1 {
     public static void startRoundOne45(final Rounds plugin) {
 
         // announce the round and start the repeating round task
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-        // CurrentLevel still holds the previous round here, so a stored 4 is announced as Round 5,
-        // and 5 is written back below.
+        int currentround = Rounds.roundon;
+        // roundon still holds the previous round here, so a stored 4 is announced as Round 5, and 5
+        // is written back below.
         int newround = currentround + 1;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        // The list is read again on each pass and names with no online player (getPlayer gives
-        // null) are skipped, so an empty list sends no messages.
-        for (int togo = 0; howmanyplayers > togo; togo++) { // goes through all
-                                 // the names in
-                                 // the arraylist
-         String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); // gets
-                                  // the
-                                  // ith
-                                  // name
-                                  // from
-                                  // the
-                                  // arraylist
-         Player player1 = Bukkit.getPlayer(playername);
-         if (player1 != null) {
-          player1.sendMessage(
-            ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy");
-         }
-        }
+        FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy");
         
         
         // The stop methods leave time at 32, so it must be set back to 22 here or the first step
@@ -78,7 +59,7 @@ public class RandomLines1 {
         time = 22;
         // The stop methods read this stored value as the round just played and add one to it for
         // the next round.
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        Rounds.roundon = currentround + 1;
         GetBlockUnderneath.started = true;
         delay = 0;
         // The first run starts with no delay and then repeats every 80 ticks. Every delayed
@@ -96,7 +77,7 @@ public class RandomLines1 {
            * round is ended after a delay.
            */
           if (time == 22) {
-           int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
+           int howmanyplayers = Rounds.PlayersPlayer.size();
            for (int togo = 0; howmanyplayers > togo; togo++) { // goes
                                   // through
                                   // all
@@ -105,7 +86,7 @@ public class RandomLines1 {
                                   // in
                                   // the
                                   // arraylist
-            String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); // gets
+            String playername = Rounds.PlayersPlayer.get(togo); // gets
                                    // the
                                    // ith
                                    // name
@@ -297,63 +278,24 @@ public class RandomLines1 {
          @Override
          public void run() {
           // they have survived the round
-          int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-          // This is the round just played, because startRoundOne45 already stored it. A stored 5
-          // reads as completing Round 5, getting ready for round 6.
-          int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-          for (int togo = 0; howmanyplayers > togo; togo++) {
-          
-           String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-           
-           Player player = Bukkit.getPlayer(playername);
-           if (player != null) {
-            int newround = currentround + 1;
-            player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE
-              + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-           }
-          }
+          FinalThings.ClearArenaAll(plugin);
+          FinalThings.SendWeldoneMessage(plugin);
          }
         }, 0);
-        // The 100-tick wait separates the congratulation from the next round's start. Here the
-        // players are also checked with isOnline before the banner is sent.
+        // The 100-tick wait separates the congratulation from the next round's start.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
          @Override
          public void run() {
-          int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-          for (int togo = 0; howmanyplayers > togo; togo++) { // goes
-                                 // through
-                                 // all the
-                                 // names in
-                                 // the
-                                 // arraylist
-           String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); // gets
-                                  // the ith
-                                  // name
-                                  // from
-                                  // the
-                                  // arraylist
-           Player player = Bukkit.getPlayer(playername);
-           if (player != null) {
-            if (player.isOnline()) {
-             player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " ["
-               + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA
-               + "----------");
-            }
-           }
-          }
-          // The level is read again when this task runs, so PickRound gets the stored level plus
-          // one, for example 6 after Round 5.
-          int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-          int newround = currentround + 1;
+          FinalThings.SendRoundsTopMessage(plugin);
           // pick the next round
-          PickRounds.PickRound(plugin, newround);
+          FinalThings.UpdateRound(plugin);
          }
         }, 100);
        }
        
        /**
-        * Ends the game when everyone is dead: cancels the task, resets the shared flags, reports
-        * the round reached and empties the player list.
+        * Ends the game when everyone is dead: cancels the task and hands over to
+        * FinalThings.AllPlayersDead, which reports the round reached and empties the player list.
         */
        public static void stopexample3(final Rounds plugin) {
         
@@ -361,33 +303,7 @@ public class RandomLines1 {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
-        GetBlockUnderneath.running = false;
-        Rounds.stop = "Run";
-        // The players are told the round reached before the list is emptied below; after that
-        // there is no one left to tell.
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-        for (int togo = 0; howmanyplayers > togo; togo++) {
-        
-         String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-         
-         Player player = Bukkit.getPlayer(playername);
-         if (player != null) {
-          player.sendMessage(
-            ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-          
-         }
-        }
-        
-        // The emptied list is written back to the data config and saved, so later reads of
-        // PlayersPlaying find no players.
-        List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-        playing.clear();
-        Rounds.gamerunning.clear();
-        Rounds.blockplayer.clear();
-        plugin.getDataConfig().set("PlayersPlaying", playing);
-        plugin.saveDataConfig();
-        
+        FinalThings.AllPlayersDead(plugin);
        }
        
        /**

@@ -8,15 +8,12 @@
  */
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
-import java.util.List;
-
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 
 public class RandomLines2 {
 
@@ -37,33 +34,17 @@ public class RandomLines2 {
     public static void startRoundOne45(final Rounds plugin) {
 
         // announce the round and start the repeating round task
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        int currentround = Rounds.roundon;
         // The stored level is the previous round here; for example 4 is announced as Round 5 and 5
         // is written back below.
         int newround = currentround + 1;
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        for (int togo = 0; howmanyplayers > togo; togo++) { // goes through all
-                                 // the names in
-                                 // the arraylist
-         String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); // gets
-                                  // the
-                                  // ith
-                                  // name
-                                  // from
-                                  // the
-                                  // arraylist
-         Player player1 = Bukkit.getPlayer(playername);
-         if (player1 != null) {
-          player1.sendMessage(
-            ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy - Shift Needed");
-         }
-        }
+        FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy - Shift Needed");
         
         
         // 23 rather than 22 gives the task one extra step to warn the players about shift before
         // the floor changes at 22.
         time = 23;
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        Rounds.roundon = currentround + 1;
         GetBlockUnderneath.started = true;
         delay = 0;
         // The first run comes at once, then one every 80 ticks, so the warning at 23 and the floor
@@ -73,7 +54,7 @@ public class RandomLines2 {
        
        /**
         * Survived round: cancels the task, congratulates the players at once, then after 100 ticks
-        * sends a banner and passes the stored level plus one to PickRounds.
+        * sends a banner and starts the next round through FinalThings.UpdateRound.
         */
        public static void stopexample1(final Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
@@ -83,59 +64,23 @@ public class RandomLines2 {
          @Override
          public void run() {
           // they have survived the round
-          int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-          // startRoundOne45 already stored this round's number, so this is the round just
-          // completed and newround is the one about to start.
-          int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-          for (int togo = 0; howmanyplayers > togo; togo++) {
-          
-           String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-           
-           Player player = Bukkit.getPlayer(playername);
-           if (player != null) {
-            int newround = currentround + 1;
-            player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE
-              + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-           }
-          }
+          FinalThings.ClearArenaAll(plugin);
+          FinalThings.SendWeldoneMessage(plugin);
          }
         }, 0);
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
          @Override
          public void run() {
-          int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-          for (int togo = 0; howmanyplayers > togo; togo++) { // goes
-                                 // through
-                                 // all the
-                                 // names in
-                                 // the
-                                 // arraylist
-           String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo); // gets
-                                  // the ith
-                                  // name
-                                  // from
-                                  // the
-                                  // arraylist
-           Player player = Bukkit.getPlayer(playername);
-           if (player != null) {
-            if (player.isOnline()) {
-             player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " ["
-               + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA
-               + "----------");
-            }
-           }
-          }
-          int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-          int newround = currentround + 1;
+          FinalThings.SendRoundsTopMessage(plugin);
           // pick the next round
-          PickRounds.PickRound(plugin, newround);
+          FinalThings.UpdateRound(plugin);
          }
         }, 100);
        }
        
        /**
-        * All players dead: cancels the task, resets GetBlockUnderneath.running and Rounds.stop,
-        * reports the round reached, then clears the player list, gamerunning and blockplayer.
+        * All players dead: cancels the task and hands over to FinalThings.AllPlayersDead, which
+        * resets the shared flags, reports the round reached and clears the player list.
         */
        public static void stopexample3(final Rounds plugin) {
         
@@ -143,31 +88,7 @@ public class RandomLines2 {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
-        GetBlockUnderneath.running = false;
-        Rounds.stop = "Run";
-        int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-        for (int togo = 0; howmanyplayers > togo; togo++) {
-        
-         String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-         
-         Player player = Bukkit.getPlayer(playername);
-         if (player != null) {
-          player.sendMessage(
-            ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-          
-         }
-        }
-        
-        // The empty list is written back and the data config saved, so PlayersPlaying stays empty
-        // until players are added again.
-        List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-        playing.clear();
-        Rounds.gamerunning.clear();
-        Rounds.blockplayer.clear();
-        plugin.getDataConfig().set("PlayersPlaying", playing);
-        plugin.saveDataConfig();
-        
+        FinalThings.AllPlayersDead(plugin);
        }
        
        /**

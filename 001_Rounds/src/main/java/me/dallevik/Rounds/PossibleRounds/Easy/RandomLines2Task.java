@@ -11,18 +11,17 @@ package me.dallevik.Rounds.PossibleRounds.Easy;
 import java.util.Random;
 
 import me.dallevik.Rounds.Rounds;
+import me.dallevik.Rounds.Arena.FinalThings;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 class RandomLines2Task implements Runnable {
         /**
-         * Source of the data config (player list) and the arenas config (center block and world)
-         * read on every run.
+         * Source of the arenas config (center block and world) read on every run.
          */
         private final Rounds plugin;
  
@@ -46,41 +45,14 @@ class RandomLines2Task implements Runnable {
   if(RandomLines2.time == 23){
    // Only the first run, with the count at 23, does this; it sends two warnings to every online
    // listed player and changes no blocks.
-   int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying")
- .size();
-   for (int togo = 0; howmanyplayers > togo; togo++) { //goes through all the names in the arraylist
- String playername = plugin.getDataConfig()
- .getStringList("PlayersPlaying").get(togo); //gets the ith name from the arraylist
- Player player1 = Bukkit.getPlayer(playername);
- if (player1 != null) {
-  player1.sendMessage(ChatColor.GREEN+"I have a nice mean round for you now, dont worry its still not above even your level");
-  player1.sendMessage(ChatColor.RED+"Better start holding that shift key");
- }
-   }
+   FinalThings.SendCustomMessage(plugin, ChatColor.GREEN+"I have a nice mean round for you now, dont worry its still not above even your level");
+   FinalThings.SendCustomMessage(plugin, ChatColor.RED+"Better start holding that shift key");
   }
   
   // The next run (80 ticks later) tells players to shift, then gives data value 9 to the 31 by 23
   // grid around the center: x offsets -15 to 15, z offsets -11 to 11.
   if (RandomLines2.time == 22) {
-   int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying")
-            .size();
-           for (int togo = 0; howmanyplayers > togo; togo++) { // goes
-                                // through all
-                                // the names
-                                // in the
-                                // arraylist
-            String playername = plugin.getDataConfig()
-              .getStringList("PlayersPlaying").get(togo); // gets
-                                // the ith
-                                // name
-                                // from
-                                // the
-                                // arraylist
-   Player player1 = Bukkit.getPlayer(playername);
-           if (player1 != null) {
-             player1.sendMessage(ChatColor.GOLD+"Please Shift");
-           }
-           }
+   FinalThings.SendCustomMessage(plugin, ChatColor.GOLD+"Please Shift");
            
            
    int blockx = plugin.getArenasConfig().getInt("CenterBlock.X");

@@ -9,18 +9,16 @@
  */
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
-import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
 import me.dallevik.Rounds.Rounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 public class RandomLocation {
 	/**
@@ -38,26 +36,21 @@ public class RandomLocation {
 	static int left1 = -7;
 	
 	/**
-	 * Must be called with the round number in the data config not yet raised for this round, since
-	 * it announces and stores that number plus one.
+	 * Must be called with Rounds.roundon not yet raised for this round, since it announces and
+	 * stores that number plus one.
 	 */
 	public static void startRoundOne45(final Rounds plugin) {
 		//Get current round
-		final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		final int currentround = Rounds.roundon;
 		final int newround = currentround + 1;
 		
 		//Tell all players in round start
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		for (int togo = 0; howmanyplayers > togo; togo ++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			Player player1 = Bukkit.getPlayer(playername);
-			if (player1 != null) player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy");
-		}
+		FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Easy");
 		
 		time = 22;
-		// The stored level now equals newround, so the stop methods later read this incremented
-		// value as the round just completed.
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		// roundon now equals newround, so the stop methods later read this incremented value as
+		// the round just completed.
+		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		delay = 0;
 		// The task runs every 80 ticks (4 * 20), starting at once, so the first run sees time 22
@@ -68,21 +61,11 @@ public class RandomLocation {
 					public void run() {
 
 						if (time == 22) {
-							int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-							for (int togo = 0; howmanyplayers > togo; togo ++) {
-								String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-								Player player1 = Bukkit.getPlayer(playername);
-								if (player1 != null) player1.sendMessage(ChatColor.GREEN + "I see that your a bit n00bish, so heres a n00bish round");
-							}
+							FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "I see that your a bit n00bish, so heres a n00bish round");
 						}
 						
 						if (time == 21) {
-							int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-							for (int togo = 0; howmanyplayers > togo; togo ++) {
-								String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-								Player player1 = Bukkit.getPlayer(playername);
-								if (player1 != null) player1.sendMessage(ChatColor.GREEN + "Watch where you step, wouldnt want you to trip would we now?");
-							}
+							FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Watch where you step, wouldnt want you to trip would we now?");
 						}
 						
 						// Runs 20 down to 1 mark patches; each tier check below overrides the one
@@ -335,74 +318,32 @@ public class RandomLocation {
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
 				//Tell all players of round win and next round start time
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				for (int togo = 0; howmanyplayers > togo; togo ++) {
-					final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					final Player player = Bukkit.getPlayer(playername);
-					if (player != null)  {
-						int newround = currentround + 1;
-						// currentround already holds the value stored at start, so the round just
-						// played is reported and newround is the one about to be picked.
-						player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-					}
-				}
+				FinalThings.ClearArenaAll(plugin);
+				FinalThings.SendWeldoneMessage(plugin);
 			}
 		},0);
 		
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
-			
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				for (int togo = 0; howmanyplayers > togo; togo ++) {
-					final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					final Player player = Bukkit.getPlayer(playername);
-					if (player != null) { if (player.isOnline()) player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------"); }
-				}
-			
-				// The level is read again here instead of captured, so the next round number is
-				// based on whatever the data config holds 100 ticks after the stop.
-				final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				final int newround = currentround + 1;
-				PickRounds.PickRound(plugin, newround);		
-			
+				FinalThings.SendRoundsTopMessage(plugin);
+				FinalThings.UpdateRound(plugin);
 			}
 		}, 100);
 	}
 
 	/**
-	 * Ends the game when all players are dead: cancels the task, resets the shared flags, reports
-	 * the round reached, then empties the PlayersPlaying list and the Rounds collections and saves
-	 * the data config.
+	 * Ends the game when all players are dead: cancels the task and hands over to
+	 * FinalThings.AllPlayersDead, which reports the round reached and clears the game.
 	 */
 	public static void stopexample3(Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
 		time = 32;
-		GetBlockUnderneath.running = false;
-		Rounds.stop = "Run";
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-		for (int togo = 0; howmanyplayers > togo; togo ++) {
-			final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			final Player player = Bukkit.getPlayer(playername);
-			if (player != null) {
-				player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-			}
-		}
-		// The list is cleared and written back with set, so the saved config ends up with an empty
-		// PlayersPlaying entry.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-		playing.clear();
-		plugin.getDataConfig().set("PlayersPlaying", playing);
-		Rounds.gamerunning.clear();
-		Rounds.blockplayer.clear();
-		plugin.saveDataConfig();
+		FinalThings.AllPlayersDead(plugin);
 	}
 
 	/**
-	 * Force stop: cancels the task and resets the flags, but keeps the player list and does not
-	 * save the data config.
+	 * Force stop: cancels the task and resets the flags, but keeps the player list.
 	 */
 	public static void stopexample2(Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);

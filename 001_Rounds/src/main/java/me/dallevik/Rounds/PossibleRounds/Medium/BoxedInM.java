@@ -3,17 +3,16 @@
  * task lowers the shared static counter time by one every 80 ticks and acts on its value. At 58 it
  * cuts six strips that split the floor into a four-by-four grid of 7-by-5 panels. From 57 to 37 it
  * sends random panels through staged data changes and then removes them. At 36 it refills the
- * 31-by-23 area with wool and calls stopexample1, which later calls PickRounds.PickRound. Each run
+ * 31-by-23 area with wool and calls stopexample1, which later calls FinalThings.UpdateRound. Each run
  * also checks Rounds.stop and Rounds.alldead, and every stop path cancels the task through
  * example1.
  */
 package me.dallevik.Rounds.PossibleRounds.Medium;
 
-import java.util.List;
 import java.util.Random;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
-import me.dallevik.Rounds.PickRounds;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -21,7 +20,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 /**
  * All state is held in static fields, so only one instance of this round can be live. A second
@@ -46,7 +44,7 @@ public class BoxedInM {
 	static int left1 = -7;
 
 	/**
-	 * Starts the round. It announces the round, raises Rounds.CurrentLevel by one and schedules
+	 * Starts the round. It announces the round, raises Rounds.roundon by one and schedules
 	 * the repeating task with no first delay and an 80-tick period. The first run therefore sees
 	 * time 60 at tick 0, time 59 at tick 80, and time 58 at tick 160, which is when the strips are
 	 * cut.
@@ -54,29 +52,15 @@ public class BoxedInM {
 	public static void startRoundOne45(final Rounds plugin) { 
 		// The level is read once, here. The announcement shows currentround + 1, and the same
 		// value is written back further down, so players see the number the round is stored under.
-		// For example, if CurrentLevel is 4, the message says Round 5 and 5 is stored.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+		// For example, if roundon is 4, the message says Round 5 and 5 is stored.
+		int currentround = Rounds.roundon;
 		int newround = currentround + 1; 
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		// The list is fetched again from the data config on every pass and indexed by togo. An
-		// empty list sends no messages and the round still starts.
-		for(int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			// Bukkit.getPlayer returns null for a name with no matching online player. The null
-			// check skips that player instead of throwing.
-			Player player1 = Bukkit.getPlayer(playername);
-			if(player1 != null) {
-				player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Medium ");
-			}
-		}
+		FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Look down - Medium ");
 		// This must come before scheduling, so that the first run matches the time == 60 branch.
 		// Without it, a value of 32 left by an earlier stop would match no branch until the
 		// counter wrapped.
 		time = 60; 
-		// The new level is only set in memory here; this method does not call saveDataConfig. Of
-		// the methods in this file, only stopexample3 saves the data config, so the raised level
-		// is written to disk only on that path.
-		plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+		Rounds.roundon = currentround + 1;
 		// Sets a flag on GetBlockUnderneath. Nothing in this file reads it back, and the stop
 		// methods clear GetBlockUnderneath.running rather than this flag.
 		GetBlockUnderneath.started = true;
@@ -91,17 +75,7 @@ public class BoxedInM {
 				// True only on the first run, because time is lowered at the end of the body and
 				// is never set back to 60 while the task runs.
 				if(time == 60) {
-					// The player list is read again at run time, so this message reaches whoever
-					// is listed now, which may differ from who was listed when the round was
-					// announced.
-					int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-					for(int togo = 0; howmanyplayers > togo; togo++) {
-						String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-						Player player1 = Bukkit.getPlayer(playername);
-						if(player1 != null) {
-							player1.sendMessage(ChatColor.GREEN + "Better be prepared to jump, and its harder this time");
-						}
-					}
+					FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Better be prepared to jump, and its harder this time");
 				}
 				// Reached on the third run, 160 ticks after the start. Each of the six strips has
 				// its own time == 58 block with the same three stages. This block handles the
@@ -1830,39 +1804,22 @@ public class BoxedInM {
 	}
 
 	/**
-	 * Ends a round that players survived. It cancels the repeating task, sets time to 32, messages
-	 * players at once, and 100 ticks later calls PickRounds.PickRound with CurrentLevel + 1.
-	 * Because the level was raised at the start, a level of 5 gives "completing Round 5, get ready
-	 * for round 6" and PickRound receives 6. Delayed block tasks that are already queued are not
-	 * cancelled.
+	 * Ends a round that players survived. It cancels the repeating task, sets time to 32, clears
+	 * the arena and sends the congratulation at once, and 100 ticks later shows the top rounds and
+	 * moves on through FinalThings.UpdateRound. Delayed block tasks that are already queued are
+	 * not cancelled.
 	 */
 	public static void stopexample1(final Rounds plugin) { //All Players Made it
-		// Both calls reach the server scheduler, once through the plugin's server and once through
-		// Bukkit's static accessor. After the first call, the second finds the id already
-		// cancelled.
 		plugin.getServer().getScheduler().cancelTask(example1); //Stops the repeating task to repeat 
 		Bukkit.getScheduler().cancelTask(example1);
 		// 32 matches none of the branches in the task body.
 		time = 32; 
 
-		// A sync task with zero delay, so the message goes out on the main thread at the next tick
-		// rather than inside this call.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				// The level is read when the task runs and is the value written by
-				// startRoundOne45, so it names the round just played.
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				for(int togo = 0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					Player player = Bukkit.getPlayer(playername);
-					if(player != null) {
-						int newround = currentround + 1;
-						player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround +
-								ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-					}
-				}
+				FinalThings.ClearArenaAll(plugin);
+				FinalThings.SendWeldoneMessage(plugin);
 			}
 
 		}, 0L);
@@ -1872,25 +1829,8 @@ public class BoxedInM {
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 
 			public void run() {
-				int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-				for(int togo = 0; howmanyplayers > togo; togo++) {
-					String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-					Player player = Bukkit.getPlayer(playername);
-					if(player != null) {
-						// An extra isOnline check before sending the header line. An offline or
-						// unknown name is skipped by either test.
-						if(player.isOnline()) {
-							player.sendMessage(ChatColor.AQUA + "------------" + ChatColor.GOLD + " [" + ChatColor.LIGHT_PURPLE + " Rounds " + ChatColor.GOLD + "] " + ChatColor.AQUA + "----------");
-						}
-					}
-				}				
-				// Read again when the task runs, 100 ticks after the stop, so any change to
-				// CurrentLevel in that window changes which round number is passed on.
-				int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-				int newround = currentround + 1;
-				// Hands control to PickRounds with the next level. This method does not itself
-				// change CurrentLevel.
-				PickRounds.PickRound(plugin, newround); 
+				FinalThings.SendRoundsTopMessage(plugin);
+				FinalThings.UpdateRound(plugin);
 			}
 
 		}, 100L);
@@ -1898,10 +1838,8 @@ public class BoxedInM {
 	}
 
 	/**
-	 * Ends the whole game when every player is dead. It cancels the task, clears
-	 * GetBlockUnderneath.running and resets Rounds.stop, then reports the level reached. After
-	 * that it empties PlayersPlaying, Rounds.gamerunning and Rounds.blockplayer and saves the data
-	 * config.
+	 * Ends the whole game when every player is dead. It cancels the task and hands over to
+	 * FinalThings.AllPlayersDead.
 	 */
 	public static void stopexample3(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1); //Stops the repeating task to repeat 
@@ -1909,42 +1847,12 @@ public class BoxedInM {
 		// 32 keeps the counter outside every branch in case the task body runs once more before
 		// the cancellation takes effect.
 		time = 32; 
-		GetBlockUnderneath.running = false;
-		// Resetting Rounds.stop to "Run" keeps a leftover ForceStop value from stopping the next
-		// round's task on its first run.
-		Rounds.stop = "Run";
-		int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-		// CurrentLevel was raised when this round began, so the reported level includes the round
-		// the players died in. For example, dying during the round announced as 5 reports 5.
-		int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
-		for(int togo = 0; howmanyplayers > togo; togo++) {
-			String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-			Player player = Bukkit.getPlayer(playername);
-			if(player != null) {
-				player.sendMessage(ChatColor.GOLD + "All players are dead! Got to round " + ChatColor.DARK_PURPLE + currentround);
-			}
-		}
-		// The messages above must go out before this point. Once PlayersPlaying is emptied, the
-		// send loop would find no one to message.
-		List<String> playing = plugin.getDataConfig().getStringList("PlayersPlaying");
-		playing.clear();
-		// The cleared list is written back with set, so the stored value is empty whether or not
-		// getStringList returned the list the config holds.
-		plugin.getDataConfig().set("PlayersPlaying", playing);
-
-		// These shared collections are cleared here and not in stopexample2, so a force stop
-		// leaves them as they were.
-		Rounds.gamerunning.clear();
-		Rounds.blockplayer.clear();
-		// This is the only call in the file that saves the data config. Both the raised level and
-		// the emptied player list are persisted here.
-		plugin.saveDataConfig();
+		FinalThings.AllPlayersDead(plugin);
 	}
 	/**
 	 * Force stop. It cancels the task, sets time to 32, resets Rounds.stop to "Run" so the flag
 	 * does not stop the next round at once, and clears GetBlockUnderneath.running. Unlike
-	 * stopexample3, it sends no message and leaves PlayersPlaying, the Rounds collections and the
-	 * saved config as they are.
+	 * stopexample3, it sends no message and leaves the player list as it is.
 	 */
 	public static void stopexample2(Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1); //Stops the repeating task to repeat 

@@ -31,7 +31,7 @@ public class ChemicalBoxedIn {
 		// The repeating task runs every 80 ticks with no initial delay; its id is kept in example1
 		// so every stop method can cancel it.
 		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin,
-				new ChemicalBoxedInClosure(plugin), 0L, 80L);
+				new ChemicalBoxedIn$1(plugin), 0L, 80L);
 	}
 
 	// Round finished normally: clear the arena, remove speed effects and move on to the next round

@@ -7,13 +7,13 @@ import org.bukkit.Bukkit;
  * sets the data value 1 on each.
  */
 class ChemicalBoxedInClosure1x1 implements Runnable {
-	final ChemicalBoxedInClosure outer;
+	final ChemicalBoxedIn$1 outer;
 	private final String world;
 	private final int centerX;
 	private final int centerY;
 	private final int centerZ;
 
-	ChemicalBoxedInClosure1x1(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+	ChemicalBoxedInClosure1x1(ChemicalBoxedIn$1 outer, String world, int centerX, int centerY, int centerZ) {
 		this.outer = outer;
 		this.world = world;
 		this.centerX = centerX;

@@ -3,13 +3,13 @@ package me.dallevik.Rounds.PossibleRounds.Easy;
 import org.bukkit.Bukkit;
 
 class ChemicalBoxedInClosure1x24 implements Runnable {
-	final ChemicalBoxedInClosure outer;
+	final ChemicalBoxedIn$1 outer;
 	private final String world;
 	private final int centerX;
 	private final int centerY;
 	private final int centerZ;
 
-	ChemicalBoxedInClosure1x24(ChemicalBoxedInClosure outer, String world, int centerX, int centerY, int centerZ) {
+	ChemicalBoxedInClosure1x24(ChemicalBoxedIn$1 outer, String world, int centerX, int centerY, int centerZ) {
 		this.outer = outer;
 		this.world = world;
 		this.centerX = centerX;

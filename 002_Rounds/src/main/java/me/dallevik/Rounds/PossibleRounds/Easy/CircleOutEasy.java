@@ -1,7 +1,7 @@
 package me.dallevik.Rounds.PossibleRounds.Easy;
 
 import me.dallevik.Rounds.Arena.FinalThings;
-import me.dallevik.Rounds.GetBlockUnderneath;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.PossibleRounds.Resources.BuildCircle;
 import me.dallevik.Rounds.Rounds;
 

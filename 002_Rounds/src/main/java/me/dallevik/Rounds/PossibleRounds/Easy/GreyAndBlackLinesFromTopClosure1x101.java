@@ -15,7 +15,7 @@ class GreyAndBlackLinesFromTopClosure1x101 implements Runnable {
 	 private final int centerY;
 	 private final int centerZ;
 
-	 GreyAndBlackLinesFromTopClosure1x101(final GreyAndBlackLinesFromTopClosure outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
+	 GreyAndBlackLinesFromTopClosure1x101(final GreyAndBlackLinesFromTop$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
 
 		  this.centerX = centerX;
 		  this.randomNumber = randomNumber;

@@ -58,10 +58,10 @@ class RandomFromTop2$1 implements Runnable {
         scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$2(this, 
           centerx, randomNumber, world, centery, centerz), 20L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$3(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow3(
           centerx, randomNumber, world, centery, centerz), 30L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$4(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow4(
           centerx, randomNumber, world, centery, centerz), 40L);
       this.plugin.getServer().getScheduler().
         scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$5(this, 
@@ -146,55 +146,55 @@ class RandomFromTop2$1 implements Runnable {
         scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$24(this, 
           centerx, randomNumber, world, centery, centerz), 10L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$25(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow25(
           centerx, randomNumber, world, centery, centerz), 20L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$26(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow26(
           centerx, randomNumber, world, centery, centerz), 30L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$27(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow27(
           centerx, randomNumber, world, centery, centerz), 40L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$28(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow28(
           centerx, randomNumber, world, centery, centerz), 50L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$29(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow29(
           centerx, randomNumber, world, centery, centerz), 60L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$30(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow30(
           centerx, randomNumber, world, centery, centerz), 70L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$31(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow31(
           centerx, randomNumber, world, centery, centerz), 80L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$32(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow32(
           centerx, randomNumber, world, centery, centerz), 90L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$33(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow33(
           centerx, randomNumber, world, centery, centerz), 100L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$34(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow34(
           centerx, randomNumber, world, centery, centerz), 110L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$35(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow35(
           centerx, randomNumber, world, centery, centerz), 120L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$36(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow36(
           centerx, randomNumber, world, centery, centerz), 130L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$37(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow37(
           centerx, randomNumber, world, centery, centerz), 140L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$38(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow38(
           centerx, randomNumber, world, centery, centerz), 150L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$39(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow39(
           centerx, randomNumber, world, centery, centerz), 160L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$40(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow40(
           centerx, randomNumber, world, centery, centerz), 170L);
       this.plugin.getServer().getScheduler().
-        scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$41(this, 
+        scheduleSyncDelayedTask(this.plugin, new WoolRow41(
           centerx, randomNumber, world, centery, centerz), 180L);
       this.plugin.getServer().getScheduler().
         scheduleSyncDelayedTask(this.plugin, new RandomFromTop2$1$42(this, 

@@ -45,11 +45,11 @@ class RandomFromTopAndBot$1 implements Runnable {
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$2(this, centerx, randomNumber, world, centery, centerz), 20L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$3(this, centerx, randomNumber, world, centery, centerz), 30L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$4(this, centerx, randomNumber, world, centery, centerz), 40L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$5(this, centerx, randomNumber, world, centery, centerz), 50L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$6(this, centerx, randomNumber, world, centery, centerz), 60L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$7(this, centerx, randomNumber, world, centery, centerz), 70L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$8(this, centerx, randomNumber, world, centery, centerz), 80L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$9(this, centerx, randomNumber, world, centery, centerz), 90L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x5(centerx, randomNumber, world, centery, centerz), 50L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x6(centerx, randomNumber, world, centery, centerz), 60L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x7(centerx, randomNumber, world, centery, centerz), 70L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x8(centerx, randomNumber, world, centery, centerz), 80L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x9(centerx, randomNumber, world, centery, centerz), 90L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$10(this, centerx, randomNumber, world, centery, centerz), 100L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$11(this, centerx, randomNumber, world, centery, centerz), 110L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$12(this, centerx, randomNumber, world, centery, centerz), 120L);
@@ -100,11 +100,11 @@ class RandomFromTopAndBot$1 implements Runnable {
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$39(this, centerx, randomNumber, world, centery, centerz), 160L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$40(this, centerx, randomNumber, world, centery, centerz), 170L);
          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$41(this, centerx, randomNumber, world, centery, centerz), 180L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$42(this, centerx, randomNumber, world, centery, centerz), 190L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$43(this, centerx, randomNumber, world, centery, centerz), 200L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$44(this, centerx, randomNumber, world, centery, centerz), 210L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$45(this, centerx, randomNumber, world, centery, centerz), 220L);
-         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBot$1$46(this, centerx, randomNumber, world, centery, centerz), 230L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x42(centerx, randomNumber, world, centery, centerz), 190L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x43(centerx, randomNumber, world, centery, centerz), 200L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x44(centerx, randomNumber, world, centery, centerz), 210L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x45(centerx, randomNumber, world, centery, centerz), 220L);
+         this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomFromTopAndBotClosure1x46(centerx, randomNumber, world, centery, centerz), 230L);
       }
 
       if(RandomFromTopAndBot.time == 0) {

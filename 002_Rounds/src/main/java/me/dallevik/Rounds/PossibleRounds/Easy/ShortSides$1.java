@@ -203,24 +203,24 @@ class ShortSides$1 implements Runnable {
             // by the scheduler is not kept, so this class holds no handle to cancel these tasks
             // once they are queued. They are sync tasks, so their block changes run on the main
             // server thread, which Bukkit requires for world edits.
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$1(this, blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep1(this, blockw, blockx, blocky, blockz), 10);
             // The delays step by exactly 10 ticks from line to line. Changing one delay changes
             // the spacing of this wave only, since every task is queued separately.
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$2(this, blockw, blockx, blocky, blockz), 20);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$3(this, blockw, blockx, blocky, blockz), 30);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$4(this, blockw, blockx, blocky, blockz), 40);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$5(this, blockw, blockx, blocky, blockz), 50);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$6(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$7(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$8(this, blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesPlus11(blockw, blockx, blocky, blockz), 50);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable6(this, blockw, blockx, blocky, blockz), 60);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable7(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask8(blockw, blockx, blocky, blockz), 80);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$9(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$10(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$11(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$12(this, blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep10(this, blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep11(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable12(this, blockw, blockx, blocky, blockz), 120);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$13(this, blockw, blockx, blocky, blockz), 130);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$14(this, blockw, blockx, blocky, blockz), 140);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$15(this, blockw, blockx, blocky, blockz), 150);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$16(this, blockw, blockx, blocky, blockz), 160);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable16(this, blockw, blockx, blocky, blockz), 160);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$17(this, blockw, blockx, blocky, blockz), 170);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$18(this, blockw, blockx, blocky, blockz), 180);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$19(this, blockw, blockx, blocky, blockz), 190);
@@ -264,19 +264,19 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$35(this, blockw, blockx, blocky, blockz), 40);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$36(this, blockw, blockx, blocky, blockz), 50);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$37(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$38(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask38(blockw, blockx, blocky, blockz), 70);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$39(this, blockw, blockx, blocky, blockz), 80);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$40(this, blockw, blockx, blocky, blockz), 90);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$41(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$42(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask42(this, blockw, blockx, blocky, blockz), 110);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$43(this, blockw, blockx, blocky, blockz), 120);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$44(this, blockw, blockx, blocky, blockz), 130);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$45(this, blockw, blockx, blocky, blockz), 140);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$46(this, blockw, blockx, blocky, blockz), 150);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$47(this, blockw, blockx, blocky, blockz), 160);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$48(this, blockw, blockx, blocky, blockz), 170);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$49(this, blockw, blockx, blocky, blockz), 180);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$50(this, blockw, blockx, blocky, blockz), 190);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask48(this, blockw, blockx, blocky, blockz), 170);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus2Far(blockw, blockx, blocky, blockz), 180);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus3Far(blockw, blockx, blocky, blockz), 190);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$51(this, blockw, blockx, blocky, blockz), 200);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$52(this, blockw, blockx, blocky, blockz), 210);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$53(this, blockw, blockx, blocky, blockz), 220);
@@ -285,10 +285,10 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$56(this, blockw, blockx, blocky, blockz), 250);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$57(this, blockw, blockx, blocky, blockz), 260);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$58(this, blockw, blockx, blocky, blockz), 270);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$59(this, blockw, blockx, blocky, blockz), 280);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$60(this, blockw, blockx, blocky, blockz), 290);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$61(this, blockw, blockx, blocky, blockz), 300);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$62(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable59(this, blockw, blockx, blocky, blockz), 280);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable60(this, blockw, blockx, blocky, blockz), 290);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable61(this, blockw, blockx, blocky, blockz), 300);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable62(this, blockw, blockx, blocky, blockz), 310);
         }
         // This is a second, separate branch for step 22, mirroring the one above onto rows z-2,
         // z-3 and z-4. Both branches run in the same call and each queues its own 31 tasks, so
@@ -304,29 +304,29 @@ class ShortSides$1 implements Runnable {
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 2).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 3).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 4).setData((byte) 14);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$63(this, blockw, blockx, blocky, blockz), 10);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$64(this, blockw, blockx, blocky, blockz), 20);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$65(this, blockw, blockx, blocky, blockz), 30);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$66(this, blockw, blockx, blocky, blockz), 40);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$67(this, blockw, blockx, blocky, blockz), 50);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$68(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$69(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$70(this, blockw, blockx, blocky, blockz), 80);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$71(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$72(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$73(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$74(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$75(this, blockw, blockx, blocky, blockz), 130);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$76(this, blockw, blockx, blocky, blockz), 140);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$77(this, blockw, blockx, blocky, blockz), 150);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$78(this, blockw, blockx, blocky, blockz), 160);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$79(this, blockw, blockx, blocky, blockz), 170);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$80(this, blockw, blockx, blocky, blockz), 180);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$81(this, blockw, blockx, blocky, blockz), 190);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$82(this, blockw, blockx, blocky, blockz), 200);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$83(this, blockw, blockx, blocky, blockz), 210);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$84(this, blockw, blockx, blocky, blockz), 220);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$85(this, blockw, blockx, blocky, blockz), 230);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable63(this, blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable64(this, blockw, blockx, blocky, blockz), 20);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable65(this, blockw, blockx, blocky, blockz), 30);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable66(this, blockw, blockx, blocky, blockz), 40);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable67(this, blockw, blockx, blocky, blockz), 50);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable68(this, blockw, blockx, blocky, blockz), 60);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable69(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable70(this, blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask71(blockw, blockx, blocky, blockz), 90);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask72(blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask73(blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask74(blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask75(blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask76(blockw, blockx, blocky, blockz), 140);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask77(blockw, blockx, blocky, blockz), 150);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask78(blockw, blockx, blocky, blockz), 160);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask79(blockw, blockx, blocky, blockz), 170);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask80(blockw, blockx, blocky, blockz), 180);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask81(blockw, blockx, blocky, blockz), 190);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask82(blockw, blockx, blocky, blockz), 200);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask83(blockw, blockx, blocky, blockz), 210);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask84(blockw, blockx, blocky, blockz), 220);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask85(blockw, blockx, blocky, blockz), 230);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$86(this, blockw, blockx, blocky, blockz), 240);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$87(this, blockw, blockx, blocky, blockz), 250);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$88(this, blockw, blockx, blocky, blockz), 260);
@@ -356,31 +356,31 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$97(this, blockw, blockx, blocky, blockz), 40);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$98(this, blockw, blockx, blocky, blockz), 50);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$99(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$100(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$101(this, blockw, blockx, blocky, blockz), 80);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$102(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$103(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$104(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$105(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$106(this, blockw, blockx, blocky, blockz), 130);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$107(this, blockw, blockx, blocky, blockz), 140);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$108(this, blockw, blockx, blocky, blockz), 150);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$109(this, blockw, blockx, blocky, blockz), 160);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$110(this, blockw, blockx, blocky, blockz), 170);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$111(this, blockw, blockx, blocky, blockz), 180);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$112(this, blockw, blockx, blocky, blockz), 190);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$113(this, blockw, blockx, blocky, blockz), 200);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$114(this, blockw, blockx, blocky, blockz), 210);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$115(this, blockw, blockx, blocky, blockz), 220);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$116(this, blockw, blockx, blocky, blockz), 230);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$117(this, blockw, blockx, blocky, blockz), 240);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$118(this, blockw, blockx, blocky, blockz), 250);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$119(this, blockw, blockx, blocky, blockz), 260);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$120(this, blockw, blockx, blocky, blockz), 270);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$121(this, blockw, blockx, blocky, blockz), 280);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$122(this, blockw, blockx, blocky, blockz), 290);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$123(this, blockw, blockx, blocky, blockz), 300);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$124(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep100(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep101(this, blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep102(this, blockw, blockx, blocky, blockz), 90);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep103(this, blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep104(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep105(this, blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep106(this, blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep107(this, blockw, blockx, blocky, blockz), 140);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep108(this, blockw, blockx, blocky, blockz), 150);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep109(this, blockw, blockx, blocky, blockz), 160);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesStep110(this, blockw, blockx, blocky, blockz), 170);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable111(this, blockw, blockx, blocky, blockz), 180);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable112(this, blockw, blockx, blocky, blockz), 190);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable113(this, blockw, blockx, blocky, blockz), 200);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable114(this, blockw, blockx, blocky, blockz), 210);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable115(this, blockw, blockx, blocky, blockz), 220);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable116(this, blockw, blockx, blocky, blockz), 230);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable117(this, blockw, blockx, blocky, blockz), 240);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable118(this, blockw, blockx, blocky, blockz), 250);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable119(this, blockw, blockx, blocky, blockz), 260);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable120(this, blockw, blockx, blocky, blockz), 270);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable121(this, blockw, blockx, blocky, blockz), 280);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable122(this, blockw, blockx, blocky, blockz), 290);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable123(this, blockw, blockx, blocky, blockz), 300);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable124(this, blockw, blockx, blocky, blockz), 310);
         }
         // This is the fourth edge wave, on the upper outer rows, using classes 125 to 155. With
         // the mirror branch at 327 the running total reaches 186 tasks.
@@ -394,7 +394,7 @@ class ShortSides$1 implements Runnable {
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 2).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 3).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 4).setData((byte) 14);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$125(this, blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable125(this, blockw, blockx, blocky, blockz), 10);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$126(this, blockw, blockx, blocky, blockz), 20);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$127(this, blockw, blockx, blocky, blockz), 30);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$128(this, blockw, blockx, blocky, blockz), 40);
@@ -424,7 +424,7 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$152(this, blockw, blockx, blocky, blockz), 280);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$153(this, blockw, blockx, blocky, blockz), 290);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$154(this, blockw, blockx, blocky, blockz), 300);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$155(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable155(this, blockw, blockx, blocky, blockz), 310);
         }
         // This mirrors step 18 onto rows z-2 to z-4, using classes 156 to 186.
         if (ShortSides.time == 18) {
@@ -435,20 +435,20 @@ class ShortSides$1 implements Runnable {
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 2).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 3).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 4).setData((byte) 14);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$156(this, blockw, blockx, blocky, blockz), 10);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$157(this, blockw, blockx, blocky, blockz), 20);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$158(this, blockw, blockx, blocky, blockz), 30);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$159(this, blockw, blockx, blocky, blockz), 40);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$160(this, blockw, blockx, blocky, blockz), 50);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$161(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$162(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$163(this, blockw, blockx, blocky, blockz), 80);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$164(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$165(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$166(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$167(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$168(this, blockw, blockx, blocky, blockz), 130);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$169(this, blockw, blockx, blocky, blockz), 140);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable156(this, blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable157(this, blockw, blockx, blocky, blockz), 20);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable158(this, blockw, blockx, blocky, blockz), 30);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable159(this, blockw, blockx, blocky, blockz), 40);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable160(this, blockw, blockx, blocky, blockz), 50);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable161(this, blockw, blockx, blocky, blockz), 60);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable162(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable163(this, blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable164(this, blockw, blockx, blocky, blockz), 90);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable165(this, blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable166(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable167(this, blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable168(this, blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable169(this, blockw, blockx, blocky, blockz), 140);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$170(this, blockw, blockx, blocky, blockz), 150);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$171(this, blockw, blockx, blocky, blockz), 160);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$172(this, blockw, blockx, blocky, blockz), 170);
@@ -718,8 +718,8 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$368(this, blockw, blockx, blocky, blockz), 270);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$369(this, blockw, blockx, blocky, blockz), 280);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$370(this, blockw, blockx, blocky, blockz), 290);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$371(this, blockw, blockx, blocky, blockz), 300);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$372(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask371(blockw, blockx, blocky, blockz), 300);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask372(blockw, blockx, blocky, blockz), 310);
         }
         // This is the ninth edge wave, on the centre rows, using classes 373 to 403. It brings the
         // running total to 403.
@@ -731,19 +731,19 @@ class ShortSides$1 implements Runnable {
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 1).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz - 1).setData((byte) 14);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$373(this, blockw, blockx, blocky, blockz), 10);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$374(this, blockw, blockx, blocky, blockz), 20);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$375(this, blockw, blockx, blocky, blockz), 30);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$376(this, blockw, blockx, blocky, blockz), 40);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$377(this, blockw, blockx, blocky, blockz), 50);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$378(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$379(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$380(this, blockw, blockx, blocky, blockz), 80);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$381(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$382(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$383(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$384(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$385(this, blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask373(blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask374(blockw, blockx, blocky, blockz), 20);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask375(blockw, blockx, blocky, blockz), 30);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask376(blockw, blockx, blocky, blockz), 40);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask377(blockw, blockx, blocky, blockz), 50);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask378(blockw, blockx, blocky, blockz), 60);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask379(blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask380(blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask381(blockw, blockx, blocky, blockz), 90);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask382(blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask383(blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask384(blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask385(blockw, blockx, blocky, blockz), 130);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$386(this, blockw, blockx, blocky, blockz), 140);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$387(this, blockw, blockx, blocky, blockz), 150);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$388(this, blockw, blockx, blocky, blockz), 160);
@@ -783,21 +783,21 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$411(this, blockw, blockx, blocky, blockz), 80);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$412(this, blockw, blockx, blocky, blockz), 90);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$413(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$414(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$415(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$416(this, blockw, blockx, blocky, blockz), 130);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$417(this, blockw, blockx, blocky, blockz), 140);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$418(this, blockw, blockx, blocky, blockz), 150);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$419(this, blockw, blockx, blocky, blockz), 160);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$420(this, blockw, blockx, blocky, blockz), 170);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$421(this, blockw, blockx, blocky, blockz), 180);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$422(this, blockw, blockx, blocky, blockz), 190);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$423(this, blockw, blockx, blocky, blockz), 200);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$424(this, blockw, blockx, blocky, blockz), 210);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$425(this, blockw, blockx, blocky, blockz), 220);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$426(this, blockw, blockx, blocky, blockz), 230);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$427(this, blockw, blockx, blocky, blockz), 240);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$428(this, blockw, blockx, blocky, blockz), 250);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask414(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask415(this, blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask416(this, blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask417(this, blockw, blockx, blocky, blockz), 140);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask418(this, blockw, blockx, blocky, blockz), 150);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask419(this, blockw, blockx, blocky, blockz), 160);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask420(this, blockw, blockx, blocky, blockz), 170);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask421(this, blockw, blockx, blocky, blockz), 180);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask422(this, blockw, blockx, blocky, blockz), 190);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask423(this, blockw, blockx, blocky, blockz), 200);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask424(this, blockw, blockx, blocky, blockz), 210);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask425(this, blockw, blockx, blocky, blockz), 220);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask426(this, blockw, blockx, blocky, blockz), 230);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask427(this, blockw, blockx, blocky, blockz), 240);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask428(this, blockw, blockx, blocky, blockz), 250);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$429(this, blockw, blockx, blocky, blockz), 260);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$430(this, blockw, blockx, blocky, blockz), 270);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$431(this, blockw, blockx, blocky, blockz), 280);
@@ -862,34 +862,34 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$469(this, blockw, blockx, blocky, blockz), 40);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$470(this, blockw, blockx, blocky, blockz), 50);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$471(this, blockw, blockx, blocky, blockz), 60);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$472(this, blockw, blockx, blocky, blockz), 70);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$473(this, blockw, blockx, blocky, blockz), 80);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$474(this, blockw, blockx, blocky, blockz), 90);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$475(this, blockw, blockx, blocky, blockz), 100);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$476(this, blockw, blockx, blocky, blockz), 110);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$477(this, blockw, blockx, blocky, blockz), 120);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$478(this, blockw, blockx, blocky, blockz), 130);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$479(this, blockw, blockx, blocky, blockz), 140);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$480(this, blockw, blockx, blocky, blockz), 150);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$481(this, blockw, blockx, blocky, blockz), 160);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$482(this, blockw, blockx, blocky, blockz), 170);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$483(this, blockw, blockx, blocky, blockz), 180);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$484(this, blockw, blockx, blocky, blockz), 190);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$485(this, blockw, blockx, blocky, blockz), 200);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$486(this, blockw, blockx, blocky, blockz), 210);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$487(this, blockw, blockx, blocky, blockz), 220);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$488(this, blockw, blockx, blocky, blockz), 230);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$489(this, blockw, blockx, blocky, blockz), 240);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$490(this, blockw, blockx, blocky, blockz), 250);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$491(this, blockw, blockx, blocky, blockz), 260);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$492(this, blockw, blockx, blocky, blockz), 270);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$493(this, blockw, blockx, blocky, blockz), 280);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$494(this, blockw, blockx, blocky, blockz), 290);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$495(this, blockw, blockx, blocky, blockz), 300);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask472(this, blockw, blockx, blocky, blockz), 70);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask473(this, blockw, blockx, blocky, blockz), 80);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask474(this, blockw, blockx, blocky, blockz), 90);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask475(this, blockw, blockx, blocky, blockz), 100);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask476(this, blockw, blockx, blocky, blockz), 110);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask477(this, blockw, blockx, blocky, blockz), 120);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask478(this, blockw, blockx, blocky, blockz), 130);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask479(this, blockw, blockx, blocky, blockz), 140);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask480(this, blockw, blockx, blocky, blockz), 150);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask481(this, blockw, blockx, blocky, blockz), 160);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask482(this, blockw, blockx, blocky, blockz), 170);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask483(this, blockw, blockx, blocky, blockz), 180);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask484(this, blockw, blockx, blocky, blockz), 190);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask485(this, blockw, blockx, blocky, blockz), 200);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesTask486(this, blockw, blockx, blocky, blockz), 210);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus6(blockw, blockx, blocky, blockz), 220);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus7(blockw, blockx, blocky, blockz), 230);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus8(blockw, blockx, blocky, blockz), 240);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus9(blockw, blockx, blocky, blockz), 250);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus10(blockw, blockx, blocky, blockz), 260);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus11(blockw, blockx, blocky, blockz), 270);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus12(blockw, blockx, blocky, blockz), 280);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus13(blockw, blockx, blocky, blockz), 290);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus14(blockw, blockx, blocky, blockz), 300);
             // The last task of this wave fires 310 ticks after this call. The countdown has only
             // four more steps to run, so this wave's later tasks land after the call that sees 0
             // if calls are 20 ticks apart.
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$496(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesMinus15(blockw, blockx, blocky, blockz), 310);
         }
         // This is the twelfth edge wave, on the upper outer rows, using classes 497 to 527. With
         // the mirror at 807 the total reaches 558.
@@ -901,9 +901,9 @@ class ShortSides$1 implements Runnable {
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 2).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 3).setData((byte) 14);
             Bukkit.getWorld(blockw).getBlockAt(blockx + 15, blocky, blockz + 4).setData((byte) 14);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$497(this, blockw, blockx, blocky, blockz), 10);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$498(this, blockw, blockx, blocky, blockz), 20);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$499(this, blockw, blockx, blocky, blockz), 30);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesPlus15Far(blockw, blockx, blocky, blockz), 10);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesPlus14Far(blockw, blockx, blocky, blockz), 20);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesPlus13Far(blockw, blockx, blocky, blockz), 30);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$500(this, blockw, blockx, blocky, blockz), 40);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$501(this, blockw, blockx, blocky, blockz), 50);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$502(this, blockw, blockx, blocky, blockz), 60);
@@ -1019,10 +1019,10 @@ class ShortSides$1 implements Runnable {
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$585(this, blockw, blockx, blocky, blockz), 270);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$586(this, blockw, blockx, blocky, blockz), 280);
             this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$587(this, blockw, blockx, blocky, blockz), 290);
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$588(this, blockw, blockx, blocky, blockz), 300);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable588(this, blockw, blockx, blocky, blockz), 300);
             // This is the final task class, 589, due 310 ticks after the step 0 call. It is the
             // latest block change this class queues in one pass.
-            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSides$1$589(this, blockw, blockx, blocky, blockz), 310);
+            this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new ShortSidesRunnable589(this, blockw, blockx, blocky, blockz), 310);
         }
         // This is a separate check placed after the step 0 wave, so in the call that sees 0 the
         // last wave is scheduled first and stopexample1 runs after it in the same call. Its 31

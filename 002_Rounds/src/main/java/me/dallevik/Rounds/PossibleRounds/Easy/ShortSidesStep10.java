@@ -10,7 +10,7 @@ class ShortSidesStep10 implements Runnable{
 	private final int blockY;
 	private final int blockZ;
 
-	ShortSidesStep10(ShortSidesTask outer, String parm1, int parm2, int parm3,
+	ShortSidesStep10(ShortSides$1 outer, String parm1, int parm2, int parm3,
 			int parm4) {
 		blockWorld = parm1;
 		blockX = parm2;

@@ -10,7 +10,7 @@ class ShortSidesStep105 implements Runnable{
     private final int blockY;
     private final int blockZ;
 
-    ShortSidesStep105(ShortSidesTask outer, String parm1, int parm2, int parm3, int parm4){
+    ShortSidesStep105(ShortSides$1 outer, String parm1, int parm2, int parm3, int parm4){
         blockWorld = parm1;
         blockX = parm2;
         blockY = parm3;

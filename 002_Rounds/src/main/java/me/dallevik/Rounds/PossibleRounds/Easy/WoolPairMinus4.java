@@ -12,10 +12,10 @@ class WoolPairMinus4 implements Runnable {
     private final String world;
     private final int centery;
     private final int centerz;
-    RandomFromTop4
+    RandomFromTop4$1
                     round;
 
-    WoolPairMinus4(RandomFromTop4 randomfromtop4, int centerx, int randomNumber, String world, int centery, int centerz) {
+    WoolPairMinus4(RandomFromTop4$1 randomfromtop4, int centerx, int randomNumber, String world, int centery, int centerz) {
         round = randomfromtop4;
         this.centerx = centerx;
         this.randomNumber = randomNumber;

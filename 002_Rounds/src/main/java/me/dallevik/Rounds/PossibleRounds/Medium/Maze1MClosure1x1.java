@@ -10,7 +10,7 @@ import org.bukkit.block.Block;
  * land at z 60 and 61.
  */
 class Maze1MClosure1x1 implements Runnable {
-   Maze1MClosure1x1(Maze1MClosure outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+   Maze1MClosure1x1(Maze1M$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
       this.outer = outer;
       this.centerx = centerx;
       this.randomNumber = randomNumber;
@@ -39,5 +39,5 @@ class Maze1MClosure1x1 implements Runnable {
    private final String world;
    private final int centery;
    private final int centerz;
-   final Maze1MClosure outer;
+   final Maze1M$1 outer;
 }

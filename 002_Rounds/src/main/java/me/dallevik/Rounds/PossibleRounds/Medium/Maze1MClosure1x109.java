@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
  * block at centerz-5 gets data 0. For example, with centerz 50 the blocks land at z 44 and 45.
  */
 class Maze1MClosure1x109 implements Runnable {
-   Maze1MClosure1x109(Maze1MClosure outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+   Maze1MClosure1x109(Maze1M$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
       this.outer = outer;
       this.centerx = centerx;
       this.randomNumber = randomNumber;
@@ -36,5 +36,5 @@ class Maze1MClosure1x109 implements Runnable {
    private final String world;
    private final int centery;
    private final int centerz;
-   final Maze1MClosure outer;
+   final Maze1M$1 outer;
 }

@@ -14,7 +14,7 @@ class RandomFromTopAndBotMClosure1x10 implements Runnable{
     private final int randomNumber;
     private final int centerZ;
 
-    RandomFromTopAndBotMClosure1x10(RandomFromTopAndBotMClosure randomFromTopAndBot, int centerX, int randomNumber, String world, int centerY, int centerZ){
+    RandomFromTopAndBotMClosure1x10(RandomFromTopAndBotM$1 randomFromTopAndBot, int centerX, int randomNumber, String world, int centerY, int centerZ){
         this.centerX = centerX;
         this.randomNumber = randomNumber;
         this.world = world;

@@ -14,7 +14,7 @@ class RandomFromTopAndBotMClosure1x22 implements Runnable{
     private final int randomNumber;
     private final int centerZ;
 
-    RandomFromTopAndBotMClosure1x22(RandomFromTopAndBotMClosure randomFromTopAndBot, int centerX, int randomNumber, String world, int centerY, int centerZ){
+    RandomFromTopAndBotMClosure1x22(RandomFromTopAndBotM$1 randomFromTopAndBot, int centerX, int randomNumber, String world, int centerY, int centerZ){
         this.centerX = centerX;
         this.randomNumber = randomNumber;
         this.world = world;

@@ -76,11 +76,11 @@ class RandomLocationM$1
           block1.setType(Material.WOOL);
           block1.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$1(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer1(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$2(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer2(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$3(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer3(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block2 = Bukkit.getWorld(world).getBlockAt(centerx - 1, centery, centerz);
@@ -92,7 +92,7 @@ class RandomLocationM$1
 
           this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$5(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$6(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x6(world, centerx, centery, centerz), 70L);
         }
 
         Block block3 = Bukkit.getWorld(world).getBlockAt(centerx - 2, centery, centerz);
@@ -100,11 +100,11 @@ class RandomLocationM$1
           block3.setType(Material.WOOL);
           block3.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$7(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x7(world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$8(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x8(world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$9(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x9(world, centerx, centery, centerz), 70L);
         }
 
         Block block4 = Bukkit.getWorld(world).getBlockAt(centerx + 1, centery, centerz);
@@ -112,11 +112,11 @@ class RandomLocationM$1
           block4.setType(Material.WOOL);
           block4.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$10(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer10(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$11(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer11(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$12(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer12(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block5 = Bukkit.getWorld(world).getBlockAt(centerx + 2, centery, centerz);
@@ -124,11 +124,11 @@ class RandomLocationM$1
           block5.setType(Material.WOOL);
           block5.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$13(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer13(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$14(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer14(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$15(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer15(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block11 = Bukkit.getWorld(world).getBlockAt(centerx, centery, centerz + 1);
@@ -136,11 +136,11 @@ class RandomLocationM$1
           block11.setType(Material.WOOL);
           block11.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$16(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer16(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$17(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer17(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$18(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer18(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block21 = Bukkit.getWorld(world).getBlockAt(centerx - 1, centery, centerz + 1);
@@ -148,11 +148,11 @@ class RandomLocationM$1
           block21.setType(Material.WOOL);
           block21.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$19(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer19(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$20(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer20(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$21(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer21(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block31 = Bukkit.getWorld(world).getBlockAt(centerx - 2, centery, centerz + 1);
@@ -160,11 +160,11 @@ class RandomLocationM$1
           block31.setType(Material.WOOL);
           block31.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$22(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer22(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$23(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer23(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$24(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer24(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block41 = Bukkit.getWorld(world).getBlockAt(centerx + 1, centery, centerz + 1);
@@ -172,11 +172,11 @@ class RandomLocationM$1
           block41.setType(Material.WOOL);
           block41.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$25(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer25(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$26(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer26(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$27(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer27(this, world, centerx, centery, centerz), 70L);
         }
 
         Block block51 = Bukkit.getWorld(world).getBlockAt(centerx + 2, centery, centerz + 1);
@@ -184,9 +184,9 @@ class RandomLocationM$1
           block51.setType(Material.WOOL);
           block51.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$28(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer28(this, world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$29(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new WoolPlacer29(this, world, centerx, centery, centerz), 40L);
 
           this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$30(this, world, centerx, centery, centerz), 70L);
         }
@@ -284,7 +284,7 @@ class RandomLocationM$1
 
           this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$53(this, world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$54(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x54(world, centerx, centery, centerz), 70L);
         }
 
         Block block2121 = Bukkit.getWorld(world).getBlockAt(centerx, centery, centerz - 2);
@@ -292,11 +292,11 @@ class RandomLocationM$1
           block2121.setType(Material.WOOL);
           block2121.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$55(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x55(world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$56(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x56(world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$57(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x57(world, centerx, centery, centerz), 70L);
         }
 
         Block block2131 = Bukkit.getWorld(world).getBlockAt(centerx + 1, centery, centerz - 2);
@@ -304,11 +304,11 @@ class RandomLocationM$1
           block2131.setType(Material.WOOL);
           block2131.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$58(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x58(world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$59(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x59(world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$60(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x60(world, centerx, centery, centerz), 70L);
         }
 
         Block block2141 = Bukkit.getWorld(world).getBlockAt(centerx - 1, centery, centerz - 2);
@@ -316,11 +316,11 @@ class RandomLocationM$1
           block2141.setType(Material.WOOL);
           block2141.setData((byte)5);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$61(this, world, centerx, centery, centerz), 20L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x61(world, centerx, centery, centerz), 20L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$62(this, world, centerx, centery, centerz), 40L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x62(world, centerx, centery, centerz), 40L);
 
-          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationM$1$63(this, world, centerx, centery, centerz), 70L);
+          this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, new RandomLocationMClosure1x63(world, centerx, centery, centerz), 70L);
         }
 
       }

@@ -1,6 +1,6 @@
 /*
- * Runs the medium maze round as a countdown. startRoundOne45 tells every online player in
- * PlayersPlaying which round is starting, raises Rounds.CurrentLevel in the data config, sets
+ * Runs the medium maze round as a countdown. startRoundOne45 tells every playing player which
+ * round is starting, raises Rounds.roundon, sets
  * GetBlockUnderneath.started and schedules one repeating task every 20 ticks, keeping its id in
  * example1. Each run of that task tests the shared static time. At 65 and 64 it sends hints, and
  * from 60 down to 13 it repaints a few wool cells in a 15 by 11 rectangle around the arenas config
@@ -8,10 +8,17 @@
  * run for 13 the counter reaches 12, the whole rectangle is set to wool and stopexample1 is
  * called. Every run also checks Rounds.stop and Rounds.alldead, which lead to stopexample2 and
  * stopexample3.
+ *
+ * The stop methods end a maze round in one of three ways, all sharing the task id in example1 and
+ * the countdown in time. stopexample1 cancels the running task and schedules two delayed tasks:
+ * one clears the arena and congratulates the players, and a later one shows the top rounds and
+ * moves on to the next round. stopexample3 handles the case where every player has died and hands
+ * over to FinalThings.AllPlayersDead. stopexample2 only cancels the task and resets the flags.
  */
-package me.dallevik.Rounds.PossibleRounds;
+package me.dallevik.Rounds.PossibleRounds.Medium;
 
-import me.dallevik.Rounds.GetBlockUnderneath;
+import me.dallevik.Rounds.Arena.FinalThings;
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -19,25 +26,24 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 /**
  * All state is static and no instance is created in the code shown. The scheduled task reads and
  * writes time, and startRoundOne45 writes delay and example1, so every start of this round shares
  * one counter and one stored task id.
  */
-public class Medium_MazeFromLeft
+public class Maze2M
 {
     /**
      * Countdown measured in task runs, one run per 20 ticks. At 65 and 64 a hint is sent, 63 to 61
      * match no step, each value from 60 to 13 selects one maze step, and the decrement to 12
-     * triggers the reset. No code here sets it back to 65, so a start plays the whole script only
-     * when time holds 65 at that moment.
+     * triggers the reset. Each stop method resets this to 65, so the next run counts down from 65
+     * again.
      */
     private static int time = 65;
     /**
      * Id returned by scheduleAsyncRepeatingTask for the most recent start; each call to
-     * startRoundOne45 overwrites it with the new task's id.
+     * startRoundOne45 overwrites it with the new task's id. Every stop method cancels it.
      */
     static int example1;
     /**
@@ -58,32 +64,16 @@ public class Medium_MazeFromLeft
     {
         // Number of the level already reached. The round started now is one more, so a stored 4 is
         // announced as Round 5 and 5 is stored back.
-        final int currentround = plugin.getDataConfig().getInt("Rounds.CurrentLevel");
+        final int currentround = Rounds.roundon;
         // Only used in the start message. The later set computes currentround + 1 again, which
         // gives the same value.
         final int newround = currentround + 1;
-        int togo;
-        // The size is taken once before the loop, while the loop reads the list again on every
-        // pass to fetch one name by index.
-        final int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-        // An empty PlayersPlaying list gives size 0, so nobody is messaged, yet the level is still
-        // raised and the task is still scheduled.
-        for (togo = 0; howmanyplayers > togo; togo++) {
-            final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-            // Bukkit.getPlayer returns null when no online player matches the name, so listed
-            // players who are offline are passed over by the check below instead of being
-            // messaged.
-            final Player player1 = Bukkit.getPlayer(playername);
-            if (player1 != null) {
-                // A colour code comes before each piece. With a stored level of 4, players read
-                // Starting Round 5 - Maze - Medium in green, gold, dark purple, then green again.
-                player1.sendMessage(ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - " + "Maze " + "- " + "Medium");
-            }
-        }
-        // Stored before the task is scheduled, so anything that reads Rounds.CurrentLevel during
-        // the round already sees the new number. This only changes the loaded data config; no save
-        // is called here.
-        plugin.getDataConfig().set("Rounds.CurrentLevel", currentround + 1);
+        // A colour code comes before each piece. With a stored level of 4, players read
+        // Starting Round 5 - Maze - Medium in green, gold, dark purple, then green again.
+        FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - " + "Maze " + "- " + "Medium");
+        // Stored before the task is scheduled, so anything that reads Rounds.roundon during the
+        // round already sees the new number.
+        Rounds.roundon = currentround + 1;
         // Raised before the first step is scheduled; no code in this file lowers it again.
         GetBlockUnderneath.started = true;
         // Reset right before scheduling, so the task starts with delay * 20 = 0 ticks of delay and
@@ -102,34 +92,16 @@ public class Medium_MazeFromLeft
             @Override
             public void run()
             {
-                // First run: only a hint goes out, to every listed player who is online. No block
-                // changes until time 60.
+                // First run: only a hint goes out, to every playing player. No block changes until
+                // time 60.
                 if (time == 65) {
-                    int togo;
-                    // Same loop as in startRoundOne45: the size is fixed for this pass and offline
-                    // names are skipped by the null check.
-                    int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                    for (togo = 0; howmanyplayers > togo; togo++) {
-                        final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                        final Player player1 = Bukkit.getPlayer(playername);
-                        if (player1 != null) {
-                            player1.sendMessage(ChatColor.GREEN + "You know, red might not kill you");
-                        }
-                    }
+                    FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "You know, red might not kill you");
                 }
                 // Second run sends the second hint the same way. After it, the runs for 63, 62 and
                 // 61 match no branch and only count down, so three runs pass with no change before
                 // the first red appears.
                 if (time == 64) {
-                    int togo;
-                    int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();
-                    for (togo = 0; howmanyplayers > togo; togo++) {
-                        final String playername = plugin.getDataConfig().getStringList("PlayersPlaying").get(togo);
-                        final Player player1 = Bukkit.getPlayer(playername);
-                        if (player1 != null) {
-                            player1.sendMessage(ChatColor.GREEN + "Why dont you give it a try? its coming from a side");
-                        }
-                    }
+                    FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Why dont you give it a try? its coming from a side");
                 }
                 // At time 60 the first barrier enters. Column dx -7 turns red at dz 2 to 5 and -5
                 // to -2, leaving dz -1, 0 and 1 of that column unpainted. The barrier's front sits
@@ -3088,4 +3060,47 @@ public class Medium_MazeFromLeft
             }
         }, delay * 20, 1 * 20);
     }
+	public static void stopexample1(final Rounds plugin){
+		plugin.getServer().getScheduler().cancelTask(example1);
+		Bukkit.getScheduler().cancelTask(example1);
+		time = 65;
+		// The delay is 10*15 = 150 ticks, about 7.5 seconds at 20 ticks per second, so this
+		// message arrives before the 250-tick task below.
+		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, 
+			    new Runnable() {
+					public void run() {
+						FinalThings.ClearArenaAll(plugin);
+						FinalThings.SendWeldoneMessage(plugin);
+					}
+			        
+				}, 
+				(long) (10 * 15));
+		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, 
+			        new Runnable() {
+						public void run() {
+								FinalThings.SendRoundsTopMessage(plugin);
+								FinalThings.UpdateRound(plugin);
+						}
+			        
+					}, 
+					(long) (25 * 10));
+	}
+	public static void stopexample3(Rounds plugin){
+		plugin.getServer().getScheduler().cancelTask(example1);
+		Bukkit.getScheduler().cancelTask(example1);
+		time = 65;
+		FinalThings.AllPlayersDead(plugin);
+	}
+	/**
+	 * No messages are sent and no next round is scheduled here.
+	 */
+	public static void stopexample2(Rounds plugin){
+		plugin.getServer().getScheduler().cancelTask(example1);
+		Bukkit.getScheduler().cancelTask(example1);
+		time = 65;
+
+		Rounds.stop = "Run";
+
+		GetBlockUnderneath.running = false;
+	}
 }

@@ -58,7 +58,8 @@ public class Console {
 		System.out.println("NAME click|break X Y Z             right-clicks or breaks the block");
 		System.out.println("NAME place X Y Z [ID[:DATA]]       places a block (wool:0 when not given)");
 		System.out.println("NAME move X Y Z                    walks to the position");
-		System.out.println("NAME drop | inv SLOT | sneak on|off | money [AMOUNT] | quit");
+		System.out.println("NAME onto DATA                     walks onto the nearest floor wool of that data (14 red), waiting for one");
+		System.out.println("NAME drop | inv SLOT | sneak on|off | fly on|off | money [AMOUNT] | quit");
 		System.out.println("tick N                             advances N ticks (20 a second)");
 		System.out.println("floor [X Y Z]                      prints the wool floor around the arena centre");
 		System.out.println("stop                               disables the plug-in and ends");
@@ -119,8 +120,12 @@ public class Console {
 			} else {
 				System.out.println("[Server] " + player.getName() + " clicked slot " + words[2] + " of \"" + title + "\"");
 			}
+		} else if (verb.equals("onto")) {
+			onto(player, Byte.parseByte(words[2]));
 		} else if (verb.equals("sneak")) {
 			player.setSneaking(words.length > 2 && words[2].equals("on"));
+		} else if (verb.equals("fly")) {
+			player.setFlying(words.length > 2 && words[2].equals("on"));
 		} else if (verb.equals("money")) {
 			if (words.length > 2) {
 				server.balances.put(player.getName(), Double.parseDouble(words[2]));
@@ -132,6 +137,45 @@ public class Console {
 		} else {
 			System.out.println("[Server] Unknown line (type 'help')");
 		}
+	}
+
+	/**
+	 * Moves the player onto the nearest wool block of the data in the layer below the feet (or, for a player flying, in
+	 * the arena floor), 20 blocks around; while there is none, ticks on, 600 ticks at the most.
+	 */
+	private void onto(StandInPlayer player, byte data) {
+		for (int waited = 0; waited <= 600; waited++) {
+			if (walkOnto(player, data)) {
+				return;
+			}
+			server.tick(1);
+		}
+		System.out.println("[Server] No wool " + data + " near " + player.getName());
+	}
+
+	private boolean walkOnto(StandInPlayer player, byte data) {
+		org.bukkit.Location at = player.getLocation();
+		World world = at.getWorld();
+		int floorY = player.isFlying() ? YamlConfiguration.loadConfiguration(new File(plugin.getDataFolder(), "Arenas.yml"))
+				.getInt("CenterBlock.Y") : at.getBlockY() - 1;
+		Block best = null;
+		for (int dx = -20; dx <= 20; dx++) {
+			for (int dz = -20; dz <= 20; dz++) {
+				Block block = world.getBlockAt(at.getBlockX() + dx, floorY, at.getBlockZ() + dz);
+				if (block.getType() == Material.WOOL && block.getData() == data && (best == null
+						|| Math.abs(dx) + Math.abs(dz) < Math.abs(best.getX() - at.getBlockX()) + Math.abs(best.getZ() - at.getBlockZ()))) {
+					best = block;
+				}
+			}
+		}
+		if (best == null) {
+			return false;
+		}
+		player.setFlying(false);
+		player.moveTo(new org.bukkit.Location(world, best.getX() + 0.5, best.getY() + 1, best.getZ() + 0.5));
+		System.out.println("[Server] " + player.getName() + " walked onto wool " + data + " at " + best.getX() + " " + best.getY() + " "
+				+ best.getZ() + " (tick " + server.scheduler.currentTick() + ")");
+		return true;
 	}
 
 	/** Rows run along z, columns along x, 15 blocks each side by 11; wool data in hex, '.' air, '#' other blocks. */

@@ -178,15 +178,22 @@ public class StandInPlayer implements Player {
 		effects.remove(type);
 	}
 
-	/** Gravity, one block a tick: a player who is not flying settles on the first block below that is not air or water. */
+	private boolean solid(int y) {
+		Material type = location.getWorld().getBlockAt(location.getBlockX(), y, location.getBlockZ()).getType();
+		return type != Material.AIR && type != Material.WATER;
+	}
+
+	/**
+	 * Gravity, one block a tick: a player who is not flying settles on the first block below that is not air or
+	 * water; one whose feet are inside such a block is pushed up on top of it.
+	 */
 	void fall() {
 		double y = location.getY();
+		int feet = (int) Math.floor(y);
 		if (flying || y <= 0) {
 			return;
 		}
-		int feet = (int) Math.floor(y);
-		Material below = location.getWorld().getBlockAt(location.getBlockX(), feet - 1, location.getBlockZ()).getType();
-		double landed = below != Material.AIR && below != Material.WATER ? feet : y - 1;
+		double landed = solid(feet) ? feet + 1 : solid(feet - 1) ? feet : y - 1;
 		location.add(0, landed - y, 0);
 	}
 

@@ -53,17 +53,24 @@ class WoolTest {
 			assertTrue(bob.said().contains("Game not started yet!"));
 			assertFalse(bob.said().contains("lost a life"));
 			assertTrue(host.tickUntil(bob, "Starting Round 1", 600));
+			host.tick(1); // the round's first run, which may recolour the floor
 			step(host, bob, 14);
 			assertTrue(bob.said().contains("You lost a life, you have 1 lives remaining"));
 			assertTrue(carol.said().contains("bob Lost a life"));
+			bob.addPotionEffect(new org.bukkit.potion.PotionEffect(org.bukkit.potion.PotionEffectType.FIRE_RESISTANCE, 20, 1));
+			host.paint(-3, 3, 14);
+			host.standOn(carol, -3, 3);
+			step(host, bob, 14);
+			host.paint(-3, 3, 0);
+			assertTrue(carol.said().contains("You lost a life, you have 1 lives remaining"));
+			bob.removePotionEffect(org.bukkit.potion.PotionEffectType.FIRE_RESISTANCE);
 			step(host, bob, 15);
 			assertTrue(bob.said().contains("You died on round 1"));
 			carol.setSneaking(true);
 			step(host, carol, 8);
-			assertFalse(carol.said().contains("lost a life"));
+			assertFalse(carol.said().contains("You died"));
 			carol.setSneaking(false);
 			step(host, carol, 8);
-			step(host, carol, 14);
 			assertTrue(host.tickUntil(carol, "carol won a game of rounds! Got to round 1", 200));
 			assertEquals(false, host.get("Rounds", "gamerunning"));
 			host.say(carol, "/rounds highscore");
@@ -77,6 +84,7 @@ class WoolTest {
 			StandInPlayer[] players = play(host, 2, "bob", "carol");
 			StandInPlayer bob = players[0], carol = players[1];
 			assertTrue(host.tickUntil(bob, "Starting Round 1", 600));
+			host.tick(1); // the round's first run, which may recolour the floor
 			carol.addPotionEffect(new org.bukkit.potion.PotionEffect(org.bukkit.potion.PotionEffectType.FIRE_RESISTANCE, 20, 1));
 			step(host, carol, 14);
 			assertFalse(carol.said().contains("You died"));
@@ -139,21 +147,28 @@ class WoolTest {
 		try (Connection con = DriverManager.getConnection(url, "root", "")) {
 			con.createStatement().execute("DROP TABLE IF EXISTS ROUNDS_PLAYERS");
 		}
-		try (Host host = new Host(dir, "Game.AutoStart: false", "MySQL.Use: true", "MySQL.HostName: 127.0.0.1", "MySQL.DataBaseName: test",
-				"MySQL.Password: ''")) {
-			StandInPlayer bob = play(host, 2, "bob")[0];
-			assertTrue(host.tickUntil(bob, "Starting Round 1", 600));
-			step(host, bob, 14);
-			assertTrue(bob.said().contains("Achievement: First timer!"));
+		// A One Life game, then a Lives game with one life
+		for (int gameTypeSlot : new int[] { 2, 6 }) {
+			try (Host host = new Host(new File(dir, "game" + gameTypeSlot), "Game.AutoStart: false", "Game.Lives.StartingAmount: 1", "MySQL.Use: true", "MySQL.HostName: 127.0.0.1",
+					"MySQL.DataBaseName: test", "MySQL.Password: ''")) {
+				StandInPlayer bob = play(host, gameTypeSlot, "bob")[0];
+				assertTrue(host.tickUntil(bob, "Starting Round 1", 600));
+				host.tick(1); // the round's first run, which may recolour the floor
+				step(host, bob, 14);
+				assertTrue(bob.said().contains(gameTypeSlot == 2 ? "Achievement: First timer!" : "Welcome back"));
+			}
 		}
 		try (Connection con = DriverManager.getConnection(url, "root", "");
 				ResultSet row = con.createStatement().executeQuery("SELECT * FROM ROUNDS_PLAYERS WHERE player_name = 'bob'")) {
 			assertTrue(row.next());
-			assertEquals(1, row.getInt("deaths"));
-			assertEquals(1, row.getInt("blocks_red"));
-			assertEquals(1, row.getInt("gamescompleted"));
-			assertEquals(1, row.getInt("gameswon"));
+			assertEquals(2, row.getInt("deaths"));
+			assertEquals(2, row.getInt("blocks_red"));
+			assertEquals(2, row.getInt("gamescompleted"));
+			assertEquals(2, row.getInt("totalgames"));
+			assertEquals(1, row.getInt("onelives_totalplays"));
+			assertEquals(2, row.getInt("gameswon"));
 			assertEquals(1, row.getInt("highscore_onelife"));
+			assertEquals(1, row.getInt("highscore_lives"));
 			assertTrue(row.getInt("credits") >= 5);
 			assertFalse(row.next());
 		}

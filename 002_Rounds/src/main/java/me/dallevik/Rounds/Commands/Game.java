@@ -123,6 +123,13 @@ public class Game {
 					}
 					if(MySQL.mysqlonline == true){
 						Stats.CheckPlayersExists(plugin);
+						// Every playing player starts one more game, and a One Life game is counted on its own too.
+						for(String playername : Rounds.PlayersPlayer){
+							Player playing = Bukkit.getPlayerExact(playername);
+							if(Stats.AddStat(Stats.stats_totalgames, playing) && GameType.equals("NoLives")){
+								Stats.AddStat(Stats.stats_onelives_totalplays, playing);
+							}
+						}
 					}
 					Rounds.gamerunning = true;
 					Rounds.stop = "Run";

@@ -66,18 +66,15 @@ public class GetBlockUnderneath {
 							// values on all three blocks.
 							if (blockBelow1.getTypeId() == 35 || blockBelow2.getTypeId() == (35) || blockBelow3.getTypeId() == (35)){
 								if (blockBelow1.getData() == 15 || blockBelow2.getData() == (15) || blockBelow3.getData() == (15)){
-									// The return leaves run, so players later in the list are not
-									// checked this tick.
-									if (player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
-										return;
+									// An invincible player skips this check; the others are still checked.
+									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
+										BlackWool.CheckGame(plugin,player);
 									}
-									BlackWool.CheckGame(plugin,player);
 								};
 								if (blockBelow1.getData() == 8 || blockBelow2.getData() == (8) || blockBelow3.getData() == (8)){
-									if (player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
-										return;
+									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
+										GreyWool.CheckGame(plugin,player);
 									}
-									GreyWool.CheckGame(plugin,player);
 								};
 								if (blockBelow1.getData() == 6 || blockBelow2.getData() == (6) || blockBelow3.getData() == (6)){
 									// No bonus while the player's name is already a key in
@@ -97,10 +94,9 @@ public class GetBlockUnderneath {
 									}
 								}
 								if (blockBelow1.getData() == 14 || blockBelow2.getData() == (14) || blockBelow3.getData() == (14)){
-									if (player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
-										return;
+									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
+										RedWool.CheckGame(plugin,player);
 									}
-									RedWool.CheckGame(plugin,player);
 								};
 							}
 						}

@@ -63,6 +63,10 @@ public class Scheduler implements BukkitScheduler {
 		return add(task, delay, Math.max(period, 1));
 	}
 
+	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
+		return add(task, delay, Math.max(period, 1));
+	}
+
 	public void cancelTask(int taskId) {
 		live.remove(taskId);
 	}

@@ -41,7 +41,7 @@ public class GetBlockUnderneath {
 
 	/**
 	 * Starts the watcher as a task with no delay and a period of one tick, so every check below
-	 * runs about twenty times a second, off the main server thread. The plugin supplies the data,
+	 * runs about twenty times a second, on the main server thread. The plugin supplies the data,
 	 * arenas and main configs and the save call used below.
 	 */
 	@SuppressWarnings("deprecation")
@@ -50,7 +50,7 @@ public class GetBlockUnderneath {
 		example1 = plugin
 				.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new Runnable() {
+				.scheduleSyncRepeatingTask(plugin, new Runnable() {
 					public void run() {
 						if (running) {
 
@@ -155,16 +155,17 @@ public class GetBlockUnderneath {
 												}
 												}
 											
-											// Beating the record empties the holder list and
-											// stores the new round, and later deaths on that same
-											// round take the tie branch above. With a best of 5, a
-											// death on round 7 clears the list and stores 7, and
-											// the next player dying on round 7 is added as a
-											// holder.
+											// Beating the record leaves only this player in the
+											// holder list and stores the new round, and later
+											// deaths on that same round take the tie branch above.
+											// With a best of 5, a death on round 7 leaves only that
+											// player in the list and stores 7, and the next player
+											// dying on round 7 is added as a holder.
 											if (currentround > highscore) {
 												List<String> highscore2 = plugin.getDataConfig().getStringList("Rounds.HighScoreHolding");
 												
 												highscore2.clear();
+												highscore2.add(player1.getName());
 												plugin.getDataConfig().set("Rounds.HighScoreHolding", highscore2);
 												plugin.getDataConfig().set("Rounds.ServerHighScore", currentround);
 												plugin.getServer().broadcastMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Rounds" + ChatColor.DARK_RED + "] " + ChatColor.GREEN + player1.getName() + ChatColor.GOLD + " set a new highscore of round " + ChatColor.DARK_PURPLE + currentround);
@@ -291,6 +292,7 @@ public class GetBlockUnderneath {
 												List<String> highscore2 = plugin.getDataConfig().getStringList("Rounds.HighScoreHolding");
 												
 												highscore2.clear();
+												highscore2.add(player1.getName());
 												plugin.getDataConfig().set("Rounds.HighScoreHolding", highscore2);
 												plugin.getDataConfig().set("Rounds.ServerHighScore", currentround);
 												plugin.getServer().broadcastMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Rounds" + ChatColor.DARK_RED + "] " + ChatColor.GREEN + player1.getName() + ChatColor.GOLD + " set a new highscore of round " + ChatColor.DARK_PURPLE + currentround);
@@ -347,14 +349,16 @@ public class GetBlockUnderneath {
 													.getName(), true);
 											}
 											}
-										// This return is reached whenever data 8 is under the
-										// player, sneaking or not, so players after this one in
+										// This return is reached when data 8 is under a player
+										// who is not sneaking, so players after this one in
 										// the list are not checked on this tick.
 										int size = plugin.getDataConfig().getStringList("PlayersPlaying").size();
 										if (size == 0){
 											Rounds.alldead = true;
 										}
+										if (!player1.isSneaking()){
 										return;
+										}
 										}
 										
 										
@@ -596,6 +600,7 @@ public class GetBlockUnderneath {
 													List<String> highscore2 = plugin.getDataConfig().getStringList("Rounds.HighScoreHolding");
 													
 													highscore2.clear();
+													highscore2.add(player1.getName());
 													plugin.getDataConfig().set("Rounds.HighScoreHolding", highscore2);
 													plugin.getDataConfig().set("Rounds.ServerHighScore", currentround);
 													plugin.getServer().broadcastMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Rounds" + ChatColor.DARK_RED + "] " + ChatColor.GREEN + player1.getName() + ChatColor.GOLD + " set a new highscore of round " + ChatColor.DARK_PURPLE + currentround);

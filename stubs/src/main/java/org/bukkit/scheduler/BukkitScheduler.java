@@ -10,5 +10,8 @@ public interface BukkitScheduler {
 	/** Runs the task after the delay, then every period ticks until cancelled; returns its id. */
 	int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
 
+	/** Runs the task after the delay, then every period ticks until cancelled; returns its id. */
+	int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+
 	void cancelTask(int taskId);
 }

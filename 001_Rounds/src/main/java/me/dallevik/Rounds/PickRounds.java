@@ -211,6 +211,8 @@ public class PickRounds
 								playing.remove(player.getName());
 
 							}
+							howmanyplayers = Rounds.PlayersPlayer.size(); //the list is shorter now
+							togo--; //the next player moved into this index
 							//Send a mesage and what round they died on to all players playing
 							int howmanyplayers1 = Rounds.PlayersPlayer.size(); //how many players are playing?
 							int togo1 = 0;

@@ -219,7 +219,7 @@ public class PlayerListener implements Listener
 		if (title.contains("Vote For Game Type"))
 		{
 			event.setCancelled(true);
-			if (!Game.votedgametype.contains(player.getName()) && (event.getSlot() == 2 || event.getSlot() == 6))
+			if (!Game.votedgametype.contains(player.getName()) && (event.getRawSlot() == 2 || event.getRawSlot() == 6))
 			{
 				if (event.getSlot() == 2)
 				{
@@ -239,7 +239,7 @@ public class PlayerListener implements Listener
 		if (title.contains("Vote For Tutorial"))
 		{
 			event.setCancelled(true);
-			if (!Game.votedtutorial.contains(player.getName()) && (event.getSlot() == 3 || event.getSlot() == 5))
+			if (!Game.votedtutorial.contains(player.getName()) && (event.getRawSlot() == 3 || event.getRawSlot() == 5))
 			{
 				if (event.getSlot() == 3)
 				{

@@ -7,11 +7,12 @@ import org.bukkit.inventory.InventoryView;
 
 public class InventoryClickEvent extends Event {
 	private final InventoryView view;
-	private final int slot;
+	private final int rawSlot;
 
-	public InventoryClickEvent(InventoryView view, int slot) {
+	/** rawSlot counts the open view's top inventory first, then the player's 27 storage slots, then the hotbar. */
+	public InventoryClickEvent(InventoryView view, int rawSlot) {
 		this.view = view;
-		this.slot = slot;
+		this.rawSlot = rawSlot;
 	}
 
 	public HumanEntity getWhoClicked() {
@@ -22,7 +23,13 @@ public class InventoryClickEvent extends Event {
 		return view;
 	}
 
+	public int getRawSlot() {
+		return rawSlot;
+	}
+
+	/** The slot within the clicked inventory: the player's own inventory counts its hotbar 0-8 first. */
 	public int getSlot() {
-		return slot;
+		int top = view.getTopInventory().getSize();
+		return rawSlot < top ? rawSlot : (rawSlot - top + 9) % 36;
 	}
 }

@@ -54,12 +54,12 @@ public class AAAToDoCheckered {
 		delay = 0;
 		
 		// Ticks once per second; the round ends when the countdown reaches zero
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
             	// The zero check comes before the decrement, so after stopexample1 sets time to
             	// 32, this same run lowers it to 31, the value the next round starts from.
-            	if (time == 0) {
+            	if (time == 0 && !Rounds.stop.equals("ForceStop") && !Rounds.alldead) {
             		stopexample1(plugin);
             	}
             	time = time - 1;

@@ -62,7 +62,7 @@ public class BonusRandomLocation {
 		// Delay 60 and period 40 are server ticks, so at 20 ticks per second the first run comes
 		// after three seconds and then one every two seconds; the first run sees time 17 and only
 		// decrements it.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 
 			@Override
 			public void run() {

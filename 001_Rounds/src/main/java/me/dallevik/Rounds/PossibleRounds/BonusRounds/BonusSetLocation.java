@@ -84,7 +84,7 @@ public class BonusSetLocation {
 					// Bukkit delays are in ticks at 20 per second, so the first run comes 3
 					// seconds after this call and later runs come every second. The returned id is
 					// kept in example1 for the stop methods.
-					example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+					example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 						public void run() {
 							
 							// counts down once a second, placing bonus wool at fixed times
@@ -369,7 +369,9 @@ public class BonusSetLocation {
 								//stop it
 								plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 									public void run() {
-										stopexample1(plugin);
+										if(time <= 0) {
+											stopexample1(plugin);
+										}
 									}
 								}, 100L);								
 							}
@@ -586,7 +588,7 @@ public class BonusSetLocation {
 						}
 					}
 								// Called from this main-thread task. The countdown it starts then
-								// runs as an asynchronous repeating task.
+								// runs as a synchronous repeating task.
 								startRoundOne45(plugin);
 				}
 					

@@ -1,6 +1,6 @@
 /*
  * Runs one timed round in which players are told to look down. startRoundOne45 announces the
- * round, raises the stored level and starts an asynchronous repeating task. That task shares the
+ * round, raises the stored level and starts a synchronous repeating task. That task shares the
  * static counters time, right1 and left1 to drive a countdown, a start signal and then seven steps
  * that hand shrinking offsets from the arena centre to BoxedInRound.Right and BoxedInRound.Left.
  * A force stop leads to stopexample2 and Rounds.alldead to stopexample3, which ends the game. When
@@ -53,7 +53,7 @@ public class BoxedIn {
 		// The task runs every 80 ticks, which is four seconds at the usual 20 ticks per second.
 		// The first run comes at once, so the countdown messages begin on the eleventh run, when
 		// time reaches 50.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 	        
 			@Override
 			public void run() {

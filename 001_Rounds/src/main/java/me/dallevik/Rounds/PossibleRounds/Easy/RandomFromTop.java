@@ -50,7 +50,7 @@ public class RandomFromTop{
 		GetBlockUnderneath.started = true;
 		// The first run comes after 60 ticks, then one every 20 ticks until cancelled through
 		// example1.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable(){
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable(){
 			public void run(){
 				// Chooses 1..3 blocks per run. The range is 3, so a draw of 0.9 gives 2.7,
 				// truncated to 2, plus START gives 3.

@@ -48,7 +48,7 @@ public class RandomFromTop2{
 		plugin.getDataConfig().set("Rounds.CurrentLevel", newround);
 		GetBlockUnderneath.started = true;
 		// The first run comes after 60 ticks, then one every 20 ticks until cancelled.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable(){
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable(){
 			public void run(){
 				// With START and END both 1, the range is 1 and the truncated fraction is always
 				// 0, so every run changes exactly one block.

@@ -60,7 +60,7 @@ public class RandomFromTop3 {
         GetBlockUnderneath.started = true;
         // The first run comes after 60 ticks and then every 20 ticks, about once a second at the
         // usual 20 ticks per second, so a countdown from 60 to 0 spans roughly a minute.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
 

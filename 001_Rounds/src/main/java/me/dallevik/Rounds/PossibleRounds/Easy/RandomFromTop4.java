@@ -55,7 +55,7 @@ public class RandomFromTop4 {
         GetBlockUnderneath.started = true;
         // The first run comes after 60 ticks, then every 20. Runs at time 60 to 56 only count
         // down, giving players about five seconds before blocks appear.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
 

@@ -72,7 +72,7 @@ static int delay = 10;
 		GetBlockUnderneath.started = true;
 		// The first run comes 60 ticks after scheduling, then one run every 20 ticks; the returned
 		// id goes into example1 for the stop methods.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable()
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
 		{
 			 public void run()
 			 {

@@ -36,6 +36,7 @@ public class RandomLines1 {
      */
     static int example1;
     static int delay = 0;
+    static int stopTask = -1;
     static int right1 = 7;
     static int left1 = -7;
 
@@ -65,7 +66,7 @@ public class RandomLines1 {
         // The first run starts with no delay and then repeats every 80 ticks. Every delayed
         // clearing task below is scheduled within 70 ticks, so a step's clearing finishes before
         // the next step begins.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
          @SuppressWarnings("deprecation")
    @Override
          public void run() {
@@ -232,7 +233,7 @@ public class RandomLines1 {
           // The stop runs 100 ticks later. The repeating task fires once more in between, with
           // time at -1, and that run matches no branch.
           if (time == 0) {
-           plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+           stopTask = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run() {
              stopexample1(plugin);
@@ -301,6 +302,7 @@ public class RandomLines1 {
         
         // ran out of players
         plugin.getServer().getScheduler().cancelTask(example1);
+        plugin.getServer().getScheduler().cancelTask(stopTask);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
         FinalThings.AllPlayersDead(plugin);
@@ -312,6 +314,7 @@ public class RandomLines1 {
         */
        public static void stopexample2(final Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
+        plugin.getServer().getScheduler().cancelTask(stopTask);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
         Rounds.stop = "Run";

@@ -49,7 +49,7 @@ public class RandomLines2 {
         delay = 0;
         // The first run comes at once, then one every 80 ticks, so the warning at 23 and the floor
         // change at 22 are 80 ticks apart.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomLines2Task(plugin), 0L, 80L);
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomLines2Task(plugin), 0L, 80L);
        }
        
        /**

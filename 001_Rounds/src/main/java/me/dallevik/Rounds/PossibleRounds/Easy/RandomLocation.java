@@ -56,7 +56,7 @@ public class RandomLocation {
 		// The task runs every 80 ticks (4 * 20), starting at once, so the first run sees time 22
 		// and only sends the opening message.
 		example1 = (plugin.getServer().getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new Runnable() {
+				.scheduleSyncRepeatingTask(plugin, new Runnable() {
 					@Override
 					public void run() {
 

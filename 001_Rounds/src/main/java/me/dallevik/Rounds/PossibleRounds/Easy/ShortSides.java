@@ -53,7 +53,7 @@ public class ShortSides {
 		delay = 0;
 		// Runs every 40 ticks (2 * 20), starting at once, so counts 30 to 1 take about 60 seconds.
 		example1 = (plugin.getServer().getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new Runnable() {
+				.scheduleSyncRepeatingTask(plugin, new Runnable() {
 					@Override
 					public void run() {
 						// Blocks are placed for counts 30 to 1, except count 2. As in the tiers

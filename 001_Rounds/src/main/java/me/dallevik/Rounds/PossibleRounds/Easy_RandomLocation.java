@@ -77,7 +77,7 @@ public class Easy_RandomLocation {
         
         // The first run happens at once (delay 0), and later runs repeat every 80 ticks. The
         // returned id is kept so that the stop methods can cancel the task.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
         	 
             @Override
             public void run() {

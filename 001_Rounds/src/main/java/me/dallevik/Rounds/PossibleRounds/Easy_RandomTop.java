@@ -40,8 +40,8 @@ public class Easy_RandomTop {
 	/**
 	 * Announces the round as CurrentLevel plus one, then forces CurrentLevel to 1, so the
 	 * follow-on round picked by stopexample1 is round 2. The repeating task starts after 60 ticks
-	 * and runs every 20 ticks, drawing three strips per run. Its own body is scheduled
-	 * asynchronously, while every later step of a strip goes through scheduleSyncDelayedTask onto
+	 * and runs every 20 ticks, drawing three strips per run. Its own body is scheduled on the main
+	 * server thread, and every later step of a strip also goes through scheduleSyncDelayedTask onto
 	 * the main server thread.
 	 */
 	public static void startRoundOne45(final Rounds plugin) {
@@ -67,7 +67,7 @@ public class Easy_RandomTop {
 	// the stop methods only clear its running flag.
 	GetBlockUnderneath.started = true;
 	
-	example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+	example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 	public void run() {
 		// Runs for 0, 1 and 2, so three independent strips start each second, and two of them can
 		// land on the same column.
@@ -283,8 +283,11 @@ public class Easy_RandomTop {
 						if(player.isOnline()) {
 							int newround = currentround+1;
 						player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);		
-						// Nested inside the per-player check, so the three random blocks are
-						// changed once per online player: two online players give six changes.
+						}
+					}
+				}
+						// Outside the per-player loop, so the three random blocks are
+						// changed once in total.
 						int howmanytodo = 3;
 						for (int howmanydone = 0; howmanydone < howmanytodo; howmanydone++) {
 							
@@ -318,9 +321,6 @@ public class Easy_RandomTop {
 		        			block1.setData((byte) 6); 
 		        			
 						}
-						}
-					}
-				}
 			}
         }, 110L);
         

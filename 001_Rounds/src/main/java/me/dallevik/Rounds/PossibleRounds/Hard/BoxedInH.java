@@ -37,7 +37,7 @@ public class BoxedInH {
 	 */
 	static int time = 60;
 	/**
-	 * Id returned by scheduleAsyncRepeatingTask; the stop methods need it to cancel the round's
+	 * Id returned by scheduleSyncRepeatingTask; the stop methods need it to cancel the round's
 	 * repeating task.
 	 */
 	static int example1;
@@ -88,7 +88,7 @@ public class BoxedInH {
 			// usual 20 ticks per second. Each run handles one value of time and then decrements
 			// it: 60 warns, 59 does nothing, 58 draws the grid lines, 57 to 41 mark random cells,
 			// 40 runs the player check, 39 to 30 are idle, then the countdown returns to 40.
-			example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+			example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 				// Every branch compares time as it was at the start of this run; the decrement
 				// happens only at the end, after all branches and schedules.
 				public void run() {
@@ -411,14 +411,14 @@ public class BoxedInH {
 							// START and END bound the drawn cell number; they are local to each
 							// pass and a new Random is made every pass.
 							int START = 1;
-							int END = 12;
+							int END = 16;
 							Random random = new Random();
-							// Inclusive range: 12 - 1 + 1 = 12 possible values.
+							// Inclusive range: 16 - 1 + 1 = 16 possible values.
 							long range = (long) END - (long) START + 1L;
 							// Truncation toward zero maps nextDouble, which lies in [0, 1), to 0
-							// through 11; for example 0.5 gives 6.
+							// through 15; for example 0.375 gives 6.
 							long fraction = (long) (range * random.nextDouble());
-							// Shifted by START into 1 to 12, so 0.5 from nextDouble picks cell 7.
+							// Shifted by START into 1 to 16, so 0.375 from nextDouble picks cell 7.
 							int randomNumber = (int) (fraction + START);
 							// Final locals so that the delayed tasks created below can capture
 							// them.
@@ -923,7 +923,7 @@ public class BoxedInH {
 												}, 60l);
 							}
 							// Cell 7, x offsets 1 to 7 and z offsets 1 to 5; the example draw from
-							// nextDouble 0.5 lands here.
+							// nextDouble 0.375 lands here.
 							if (randomNumber == 7) {
 								int whatzareweon = 1;
 								for (int whatxareweon = 1; whatxareweon <= 7; whatxareweon++) {
@@ -1320,8 +1320,8 @@ public class BoxedInH {
 													}
 												}, 60l);
 							}
-							// Cell 12, x offsets 9 to 15 and z offsets -5 to -1, the highest
-							// number the draw above produces.
+							// Cell 12, x offsets 9 to 15 and z offsets -5 to -1, the last cell
+							// of the third row.
 							if (randomNumber == 12) {
 								int whatzareweon = -5;
 								for (int whatxareweon = 9; whatxareweon <= 15; whatxareweon++) {
@@ -1754,6 +1754,7 @@ public class BoxedInH {
 																+ playername
 																+ ".Round")
 														+ 20;
+												final String fallname = playername;
 												// One delayed task per online listed player, each
 												// with that player's own delay.
 												plugin.getServer()
@@ -1761,10 +1762,10 @@ public class BoxedInH {
 														.scheduleSyncDelayedTask(
 																plugin,
 																new Runnable() {
-																	// Each such task walks the whole list again, so
-																	// GiveFallEffect reaches every online listed player
-																	// once per task; with two online players each one
-																	// receives it twice, at the two players' delays.
+																	// Each such task walks the whole list again, but
+																	// GiveFallEffect reaches only the player the task
+																	// was scheduled for, once, at that player's own
+																	// delay.
 																	public void run() {
 																		for (int i = 0; plugin
 																				.getDataConfig()
@@ -1778,7 +1779,7 @@ public class BoxedInH {
 																					.get(i);
 																			Player player = Bukkit
 																					.getPlayer(playername);
-																			if (player != null) {
+																			if (player != null && playername.equals(fallname)) {
 																				GetBlockUnderneath
 																						.GiveFallEffect(
 																								plugin,
@@ -1913,8 +1914,10 @@ public class BoxedInH {
 																+ playername
 																+ ".Round")
 														+ 20;
+												final String bootname = playername;
 												// As with the fall effect, each player's task gives
-												// GiveFlyBootEffect to every online listed player.
+												// GiveFlyBootEffect only to the player it was
+												// scheduled for.
 												plugin.getServer()
 														.getScheduler()
 														.scheduleSyncDelayedTask(
@@ -1933,7 +1936,7 @@ public class BoxedInH {
 																					.get(i);
 																			Player player = Bukkit
 																					.getPlayer(playername);
-																			if (player != null) {
+																			if (player != null && playername.equals(bootname)) {
 																				GetBlockUnderneath
 																						.GiveFlyBootEffect(
 																								plugin,

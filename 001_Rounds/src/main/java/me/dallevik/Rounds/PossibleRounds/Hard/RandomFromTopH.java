@@ -57,7 +57,7 @@ public class RandomFromTopH {
         GetBlockUnderneath.started = true;
         // First run after 60 ticks, then every 10 ticks, which is three seconds and then twice a
         // second at the standard 20 ticks per second.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             
             public void run() {
                 int howmanyplayers = plugin.getDataConfig().getStringList("PlayersPlaying").size();

@@ -43,7 +43,7 @@ public class RandomLines1H {
         Rounds.roundon = currentround + 1;
         GetBlockUnderneath.started = true;
         delay = 0;
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             public void run() {
                 // The countdown is decremented at the end of each run, so this block is active for
                 // the runs that see 20 down to 1.
@@ -113,7 +113,7 @@ public class RandomLines1H {
                 }
                 // The run that sees exactly 0 ends the round; stopexample1 cancels this task and
                 // starts the next round 100 ticks later.
-                if(time == 0){
+                if(time == 0 && !Rounds.stop.equals("ForceStop") && !Rounds.alldead){
                     stopexample1(plugin);
                 }
                 // Decrementing after the checks means the value tested above is the one from the

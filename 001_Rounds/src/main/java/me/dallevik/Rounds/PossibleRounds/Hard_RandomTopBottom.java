@@ -69,9 +69,10 @@ public class Hard_RandomTopBottom {
 		// GetBlockUnderneath.running instead.
 		GetBlockUnderneath.started = true;
 		delay = 0;
+		time = 65;
 	    // Repeats every 20 ticks with no initial delay, so the first run happens at once with time
 	    // still 65. The returned id goes into example1 for the stop methods.
-	    example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+	    example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 	    	@Override
 	    	public void run() {
 	    			// True only on the first run of a countdown that begins at 65, so the intro

@@ -35,7 +35,7 @@ public class BoxedInM {
 	 */
 	static int time = 60;
 	/**
-	 * Holds the id returned by scheduleAsyncRepeatingTask. All three stop methods cancel the round
+	 * Holds the id returned by scheduleSyncRepeatingTask. All three stop methods cancel the round
 	 * through this id, so it must always hold the id of the task that is currently running.
 	 */
 	static int example1;
@@ -65,11 +65,11 @@ public class BoxedInM {
 		// methods clear GetBlockUnderneath.running rather than this flag.
 		GetBlockUnderneath.started = true;
 		delay = 0;
-		// The task is async and repeats with a delay of 0 and a period of 80 ticks; its id goes
-		// into example1. Block changes written directly in the body run on the task's own thread.
-		// Every later stage is queued with scheduleSyncDelayedTask, so it runs on the main server
-		// thread.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable(){
+		// The task is sync and repeats with a delay of 0 and a period of 80 ticks; its id goes
+		// into example1. Block changes written directly in the body run on the main server thread.
+		// Every later stage is queued with scheduleSyncDelayedTask, so it also runs on the main
+		// server thread.
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable(){
 
 			public void run() {
 				// True only on the first run, because time is lowered at the end of the body and
@@ -400,14 +400,14 @@ public class BoxedInM {
 					while(timestogothrough >= howmanyatatime) {
 						howmanyatatime = howmanyatatime + 1;
 						int START = 1;
-						int END = 12;
+						int END = 16;
 						// A new Random is created for each pick and the picks are independent. The
 						// same panel can therefore be drawn twice in one run, which queues two
 						// identical sets of stage tasks for it.
 						Random random = new Random();
-						// range is 12, so fraction runs from 0 to 11 and randomNumber from 1 to
-						// 12. For example, nextDouble() = 0.5 gives 12 × 0.5 = 6, which is cast to
-						// 6, and adding START gives panel 7. Which of the sixteen panel cases can
+						// range is 16, so fraction runs from 0 to 15 and randomNumber from 1 to
+						// 16. For example, nextDouble() = 0.5 gives 16 × 0.5 = 8, which is cast to
+						// 8, and adding START gives panel 9. Which of the sixteen panel cases can
 						// match is set by END.
 						long range = (long)END - (long)START + 1;
 						long fraction = (long)(range * random.nextDouble());
@@ -1323,8 +1323,8 @@ public class BoxedInM {
 
 							}, 60L);
 						}
-						// Case 12 covers X 9..15 and Z −5..−1, which is the highest value
-						// randomNumber takes while END is 12.
+						// Case 12 covers X 9..15 and Z −5..−1, the positive X edge panel in the
+						// third row.
 						if(randomNumber == 12) {
 							int whatxareweon = 9;
 							int whatzareweon = -5;

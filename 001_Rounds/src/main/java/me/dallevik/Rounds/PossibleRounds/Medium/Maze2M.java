@@ -42,7 +42,7 @@ public class Maze2M
      */
     private static int time = 65;
     /**
-     * Id returned by scheduleAsyncRepeatingTask for the most recent start; each call to
+     * Id returned by scheduleSyncRepeatingTask for the most recent start; each call to
      * startRoundOne45 overwrites it with the new task's id. Every stop method cancels it.
      */
     static int example1;
@@ -82,7 +82,7 @@ public class Maze2M
         delay = 0;
 
         // Each tick moves the maze one step across the arena: red wool (data 14) is a wall, white wool (data 0) clears it.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable()
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
         {
             // One call is one step of the countdown. Each if tests time against a different
             // constant, so a call draws at most one step. The decrement comes after all of them,

@@ -85,10 +85,10 @@ public class RandomFromTopAndBotM {
 		// Sets GetBlockUnderneath.started. None of the methods here clear it; the stop methods
 		// only touch GetBlockUnderneath.running.
 		GetBlockUnderneath.started = true;
-		// Schedules the round body as an async repeating task, first run after 60 ticks and then
+		// Schedules the round body as a main-thread repeating task, first run after 60 ticks and then
 		// every 20 ticks. Because time starts at 60 and the end check fires at 0, the body runs 61
 		// times before stopexample1 cancels it. The returned id is kept in example1.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 		
 			@Override
 			public void run() {
@@ -1856,7 +1856,7 @@ public class RandomFromTopAndBotM {
 					//END OF ALGORITH//
 					
 					//if timer reaches 0, end the round
-					if (time == 0) {
+					if (time == 0 && !Rounds.stop.equals("ForceStop") && !Rounds.alldead) {
 						
 			        	// Reached on the 61st run. stopexample1 cancels this task and sets time to
 			        	// 60, but the lines below still run in this same pass, so time is left at
@@ -1878,8 +1878,8 @@ public class RandomFromTopAndBotM {
 					// Rounds.stop is a shared static string. The value ForceStop ends this round
 					// through stopexample2 without advancing the level or picking another round.
 					if (Rounds.stop.equals("ForceStop")) {stopexample2(plugin);}
-					// This check comes after the countdown check, so on the final run both
-					// stopexample1 and stopexample3 can be called.
+					// The countdown check skips stopexample1 when the game was force-stopped or
+					// all players are dead, so only stopexample2 or stopexample3 ends it then.
 					if (Rounds.alldead) {stopexample3(plugin);}					
 					
 					

@@ -1,5 +1,5 @@
 /*
- * Runs one medium round: it announces the round, then starts a repeating asynchronous task that
+ * Runs one medium round: it announces the round, then starts a repeating task that
  * removes players who drop to Y 15 or below from Minigame.Running and counts down the shared time
  * field. The round ends in one of three ways. If PlayersPlaying is empty, stopexample2 runs. If at
  * most one runner is left, stopexample3 runs and wipes the game. If the countdown reaches zero,
@@ -62,8 +62,8 @@ public class RandomFromTopM {
 			GetBlockUnderneath.started = true;
 			
 			// Runs after 10 ticks and then every 5 ticks, about four times a second on a 20-tick
-			// server, and its body runs off the main thread.
-			taskId = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+			// server, and its body runs on the main thread.
+			taskId = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 				// Belongs to this task instance and is advanced once per listed player on each
 				// run, not once per run.
 				int wait = 0;
@@ -94,6 +94,8 @@ public class RandomFromTopM {
 								running.remove(playername);
 								plugin.getDataConfig().set("Minigame.Running", running);
 								plugin.saveDataConfig();
+								done--;
+								howmanyrunning--;
 							}
 						}
 						// Recounts after the removals; with one runner or none left, the game ends
@@ -125,16 +127,18 @@ public class RandomFromTopM {
 								wait = 0;
 								
 								
+								if (player != null) {
 								player.sendMessage(ChatColor.GOLD + "---------" + " [" + ChatColor.LIGHT_PURPLE + "Rounds" + ChatColor.GOLD + "] ---------");
 								if (time == 60) {
 									player.sendMessage(ChatColor.DARK_RED + "Survive for " + ChatColor.DARK_PURPLE + time + ":" + "00" + ChatColor.DARK_RED + " Seconds");
 								} else if (time >= 10) {
-									player.sendMessage(ChatColor.DARK_RED + "Survive for " + ChatColor.DARK_PURPLE + "0" + time + ":" + "00" + ChatColor.DARK_RED + " Seconds");
+									player.sendMessage(ChatColor.DARK_RED + "Survive for " + ChatColor.DARK_PURPLE + time + ":" + "00" + ChatColor.DARK_RED + " Seconds");
 								} else {
 									player.sendMessage(ChatColor.DARK_RED + "Survive for " + ChatColor.DARK_PURPLE + "0" + time + ":" + "00" + ChatColor.DARK_RED + " Seconds");
 								}
 								
 								player.sendMessage(ChatColor.GOLD + "----------------------------");
+								}
 								
 							}
 						

@@ -34,6 +34,7 @@ public class WaterRandomM {
 	 * each time a round starts.
 	 */
 	static int example1;
+	private static int finishTask = -1;
 	static int delay = 0;
 	static int right1 = 7;
 	static int left1 = -7;
@@ -67,7 +68,7 @@ public class WaterRandomM {
 		
 		// The first run happens with no delay and then every 20 ticks, so the first run sees time
 		// 65 and each later value lasts one second at the normal tick rate.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 
 			// These initializers run once when the Runnable is built, so the three water layers
 			// use the center as it was when the round started, while the stream code below rereads
@@ -330,7 +331,7 @@ public class WaterRandomM {
 			// with the end of the streams started on this run.
 			if (time == 0) {
 				// round finished: announce and move on to the next round
-				plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
+				finishTask = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 					public void run() {
 						stopexample1(plugin);
 						}
@@ -414,6 +415,7 @@ public class WaterRandomM {
 	 */
 	public static void stopexample3(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
+		plugin.getServer().getScheduler().cancelTask(finishTask);
 		Bukkit.getScheduler().cancelTask(example1);
 		time = 32;
 		GetBlockUnderneath.running = false;
@@ -445,6 +447,7 @@ public class WaterRandomM {
 	 */
 	public static void stopexample2(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
+		plugin.getServer().getScheduler().cancelTask(finishTask);
 		Bukkit.getScheduler().cancelTask(example1);
 		time = 32;
 		// Resetting stop to Run matters because the check in the repeating task would otherwise

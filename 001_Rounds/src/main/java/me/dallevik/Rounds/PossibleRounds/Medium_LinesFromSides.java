@@ -37,7 +37,7 @@ public class Medium_LinesFromSides {
      */
     private static int time = 32;
     /**
-     * Holds the id returned by scheduleAsyncRepeatingTask. Every stop method passes it to
+     * Holds the id returned by scheduleSyncRepeatingTask. Every stop method passes it to
      * cancelTask, so it must still hold the running task's id when any stop is called.
      */
     static int example1;
@@ -85,7 +85,7 @@ public class Medium_LinesFromSides {
         // with time at 32 and the next follows every 20 ticks, nominally one second. The body is a
         // chain of separate if blocks rather than else-if, so several blocks with the same time
         // value all apply in the order written, each rereading the config.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
                 // Stage at time 30, 40 ticks in. It paints seven full-width rows, at Z offsets +5,
@@ -1259,6 +1259,8 @@ public class Medium_LinesFromSides {
                     // of this run() still executes after it returns, including the decrement and
                     // the two checks below.
                     Medium_LinesFromSides.stopexample1(plugin);
+                    // Raised by one so the decrement below leaves the counter at 32.
+                    time = time + 1;
                 }
                 // The decrement comes after every stage check, so each stage is keyed on the value
                 // time held at the start of the firing.
@@ -1298,8 +1300,7 @@ public class Medium_LinesFromSides {
         Bukkit.getScheduler().cancelTask(example1);
         // Reset so the next start of this round counts down from 32 again.
         time = 32;
-        // scheduleSyncDelayedTask moves the player messages from the async task's thread onto the
-        // main server thread.
+        // scheduleSyncDelayedTask runs the player messages on the main server thread.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run() {

@@ -79,7 +79,7 @@ public class CreeperMovement {
         delay = 0;
 
         // Ticks once per second, counting time down from 60
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
                 // The repeating task starts with delay 0, so this branch runs at once when the
@@ -252,7 +252,7 @@ public class CreeperMovement {
                     zombiedelay = 0;
 
                     // Every tick, colour the blocks under the zombie and reset them once it has moved on
-                    zombie1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+                    zombie1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
                         @Override
                         public void run() {
 
@@ -379,6 +379,7 @@ public class CreeperMovement {
      */
     public static void stopexample1(final me.dallevik.Rounds.Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
+        plugin.getServer().getScheduler().cancelTask(zombie1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
 
@@ -442,6 +443,7 @@ public class CreeperMovement {
      */
     public static void stopexample3(final me.dallevik.Rounds.Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
+        plugin.getServer().getScheduler().cancelTask(zombie1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
 
@@ -485,6 +487,7 @@ public class CreeperMovement {
      */
     public static void stopexample2(final me.dallevik.Rounds.Rounds plugin) {
         plugin.getServer().getScheduler().cancelTask(example1);
+        plugin.getServer().getScheduler().cancelTask(zombie1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
 

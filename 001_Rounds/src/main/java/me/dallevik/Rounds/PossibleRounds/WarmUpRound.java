@@ -57,7 +57,7 @@ public class WarmUpRound {
 		example1 = plugin
 				.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin,
+				.scheduleSyncRepeatingTask(plugin,
 						new Runnable() {
 							@Override
 							public void run() {

@@ -337,9 +337,9 @@ public class Rounds extends JavaPlugin {
     }
     
     /**
-     * Handles both command names and always returns false, which Bukkit treats as a failed use and
-     * may answer with the command's usage text. player stays null when the console sends the
-     * command; only yes, no and create check for that and log to the server console instead.
+     * Handles both command names and always returns true, so Bukkit never adds the command's
+     * usage text. player stays null when the console sends the command; subcommands that need a
+     * player check for that and log to the server console instead.
      */
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args){
         String commandName = command.getName().toLowerCase();     
@@ -375,10 +375,11 @@ public class Rounds extends JavaPlugin {
                 // are listed is told the game is full.
                 if(FirstArgs.equalsIgnoreCase("join")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.play.join")){
                         if(gamerunning.containsKey("running")){
                             player.sendMessage(ChatColor.RED + "Game alreadly started!");
-                            return false;
+                            return true;
                         }
                         if(getArenasConfig().getStringList("ArenaList").contains("set")){   
                             if(!getDataConfig().getStringList("PlayersPlaying").contains(player.getName())){
@@ -389,9 +390,9 @@ public class Rounds extends JavaPlugin {
                                     // always passes and no charge is made.
                                     double testecon = 1;
                                     double price = 0; 
-                                    if(vaultcheck){
+                                    if(vaultcheck && econ != null){
                                         testecon = econ.getBalance(player.getName());
-                                        price = getConfig().getDouble("Players.JoiningPrice");
+                                        price = getDataConfig().getDouble("Players.JoiningPrice");
                                     }
                                     if(testecon >= price){                               
                                         // Clears the static running flag on GetBlockUnderneath
@@ -432,11 +433,11 @@ public class Rounds extends JavaPlugin {
                                         Location tpmethere = new Location(Bukkit.getServer().getWorld(tptow) , tptox, tptoy, tptoz);
                                         player.teleport(tpmethere);
                                         
-                                        if(vaultcheck){
-                                            // The charge is applied as a deposit of the negated
+                                        if(vaultcheck && econ != null){
+                                            // The charge is applied as a withdrawal of the
                                             // price. The message then shows the price and the
-                                            // balance re-read after that deposit.
-                                            econ.depositPlayer(player.getName(), -price);
+                                            // balance re-read after that withdrawal.
+                                            econ.withdrawPlayer(player.getName(), price);
                                             double newecon = econ.getBalance(player.getName());
                                             player.sendMessage(ChatColor.GOLD + "That cost you " + ChatColor.LIGHT_PURPLE + price + ChatColor.GOLD +
                                             ", You now have " + ChatColor.LIGHT_PURPLE + newecon);
@@ -444,7 +445,7 @@ public class Rounds extends JavaPlugin {
                                         blockplayer.put(player.getName(), true);
 
                                     } else{
-                                        player.sendMessage(ChatColor.RED + "You lack the funds to play (" + ChatColor.GOLD + getConfig().getDouble("Players.JoiningPrice") + ChatColor.RED + ")");           
+                                        player.sendMessage(ChatColor.RED + "You lack the funds to play (" + ChatColor.GOLD + getDataConfig().getDouble("Players.JoiningPrice") + ChatColor.RED + ")");           
                                     }
                                 } else{
                                     player.sendMessage(ChatColor.RED + "Game is full");
@@ -463,10 +464,11 @@ public class Rounds extends JavaPlugin {
                 // blockplayer and teleports the player 6 blocks above the spawn Y (64 becomes 70).
                 if(FirstArgs.equalsIgnoreCase("leave")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.play.leave")){
                         if(gamerunning.containsKey("running")){
                             player.sendMessage(ChatColor.RED + "Can not leave game while playing");
-                            return false;
+                            return true;
                         }
                         if(getDataConfig().getStringList("PlayersPlaying").contains(player.getName())){
                             List<String> playing = getDataConfig().getStringList("PlayersPlaying");
@@ -493,6 +495,7 @@ public class Rounds extends JavaPlugin {
                 // immediately.
                 if(FirstArgs.equalsIgnoreCase("stop")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.game.stop")){
                         if(gamerunning.containsKey("running")){
                             stop = "ForceStop";
@@ -537,6 +540,7 @@ public class Rounds extends JavaPlugin {
                 // round state.
                 if(FirstArgs.equalsIgnoreCase("start")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.game.start")){
                         if(!gamerunning.containsKey("running")){
                             if(getArenasConfig().getStringList("ArenaList").contains("set")){
@@ -647,7 +651,12 @@ public class Rounds extends JavaPlugin {
                 // and does so whether or not a game is running.
                 if(FirstArgs.equalsIgnoreCase("reset")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.game.reset")){
+                        if(!getArenasConfig().getStringList("ArenaList").contains("set")){
+                            player.sendMessage(ChatColor.RED + "No arena set!");
+                            return true;
+                        }
                         int blockx = getArenasConfig().getInt("CenterBlock.X");
                         int blocky = getArenasConfig().getInt("CenterBlock.Y");
                         int blockz = getArenasConfig().getInt("CenterBlock.Z");    
@@ -676,6 +685,7 @@ public class Rounds extends JavaPlugin {
                 // state.
                 if(FirstArgs.equalsIgnoreCase("reload")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.admin.reload")){
                         player.sendMessage(ChatColor.GOLD + "Reloading Rounds config file");
                         reloadConfig();
@@ -690,7 +700,12 @@ public class Rounds extends JavaPlugin {
                 // seven above it to air, then marks the arena keys as deleted.
                 if(FirstArgs.equalsIgnoreCase("delete")){
                     error = false;
+                    if(player == null){ System.out.println("[Rounds] Can not run this command from console "); return true; }
                     if(player.hasPermission("rounds.arena.delete")){
+                        if(!getArenasConfig().getStringList("ArenaList").contains("set")){
+                            player.sendMessage(ChatColor.RED + "No arena set!");
+                            return true;
+                        }
                         player.sendMessage(ChatColor.RED + "Deleting current arena");
                         int blockx = getArenasConfig().getInt("CenterBlock.X");
                         int blocky = getArenasConfig().getInt("CenterBlock.Y");
@@ -774,9 +789,9 @@ public class Rounds extends JavaPlugin {
             // Still true when there were two or more arguments or the single word matched no
             // subcommand.
             if(error){
-                player.sendMessage(ChatColor.RED + "Unknown command!"); 
+                sender.sendMessage(ChatColor.RED + "Unknown command!"); 
             }
         }
-        return false;
+        return true;
     }
 }

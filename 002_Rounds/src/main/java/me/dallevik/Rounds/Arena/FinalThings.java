@@ -427,6 +427,9 @@ public class FinalThings {
 					Rounds.blockplayer.remove(player1.getName());
 					Location tpmethere = new Location(Bukkit.getServer().getWorld(tptow), tptox,tptoy,tptoz);
 					player1.teleport(tpmethere);
+					if(Rounds.PlayersPlayer.size() == 1){
+						KillPlayer(plugin, player1);
+					}
 					List<String> playing = Rounds.PlayersPlayer;
 					while(playing.contains(player1.getName())){
 						Rounds.PlayersPlayer.remove(player1.getName());

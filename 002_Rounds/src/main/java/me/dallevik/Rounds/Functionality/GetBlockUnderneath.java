@@ -41,7 +41,7 @@ public class GetBlockUnderneath {
 	 */
 	public static void startChecking(final Rounds plugin){
 		//Check often
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable(){
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable(){
 			@Override
 			public void run() {
 				// When running is false, the next run cancels the task and clears arena state.
@@ -62,45 +62,47 @@ public class GetBlockUnderneath {
 							Block blockBelow1 = player.getLocation().add(0, -1, 0).getBlock();
 							Block blockBelow2 = player.getLocation().add(0, -2, 0).getBlock();
 							Block blockBelow3 = player.getLocation().add(0, -3, 0).getBlock();
-							// Only wool (type 35) goes further, and the colour checks test data
-							// values on all three blocks.
+							// Only wool (type 35) goes further, and each colour check counts only a
+							// wool block of that colour among the three.
 							if (blockBelow1.getTypeId() == 35 || blockBelow2.getTypeId() == (35) || blockBelow3.getTypeId() == (35)){
-								if (blockBelow1.getData() == 15 || blockBelow2.getData() == (15) || blockBelow3.getData() == (15)){
+								if (isWool(blockBelow1, 15) || isWool(blockBelow2, 15) || isWool(blockBelow3, 15)){
 									// An invincible player skips this check; the others are still checked.
 									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
 										BlackWool.CheckGame(plugin,player);
 									}
 								};
-								if (blockBelow1.getData() == 8 || blockBelow2.getData() == (8) || blockBelow3.getData() == (8)){
+								if (isWool(blockBelow1, 8) || isWool(blockBelow2, 8) || isWool(blockBelow3, 8)){
 									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
 										GreyWool.CheckGame(plugin,player);
 									}
 								};
-								if (blockBelow1.getData() == 6 || blockBelow2.getData() == (6) || blockBelow3.getData() == (6)){
+								if (isWool(blockBelow1, 6) || isWool(blockBelow2, 6) || isWool(blockBelow3, 6)){
 									// No bonus while the player's name is already a key in
 									// playerblockmoney.
 									if (!Rounds.playerblockmoney.containsKey(player.getName())){
 										PinkWool.GiveBonus(plugin,player,blockBelow1,blockBelow2,blockBelow3);
 									}
 								}
-								if (blockBelow1.getData() == 11 || blockBelow2.getData() == (11) || blockBelow3.getData() == (11)){
+								if (isWool(blockBelow1, 11) || isWool(blockBelow2, 11) || isWool(blockBelow3, 11)){
 									if (!Rounds.playerblockmoney.containsKey(player.getName())){
 										BlueWool.GiveBonus(plugin,player,blockBelow1,blockBelow2,blockBelow3);
 									}
 								}
-								if (blockBelow1.getData() == 10 || blockBelow2.getData() == (10) || blockBelow3.getData() == (10)){
+								if (isWool(blockBelow1, 10) || isWool(blockBelow2, 10) || isWool(blockBelow3, 10)){
 									if (!Rounds.playerblockmoney.containsKey(player.getName())){
 										PurpleWool.GiveBonus(plugin,player,blockBelow1,blockBelow2,blockBelow3);
 									}
 								}
-								if (blockBelow1.getData() == 14 || blockBelow2.getData() == (14) || blockBelow3.getData() == (14)){
+								if (isWool(blockBelow1, 14) || isWool(blockBelow2, 14) || isWool(blockBelow3, 14)){
 									if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)){
 										RedWool.CheckGame(plugin,player);
 									}
 								};
 							}
 						}
-						togo ++;
+						if (togo < Rounds.PlayersPlayer.size() && playername.equals(Rounds.PlayersPlayer.get(togo))){
+							togo ++;
+						}
 					}
 				}else{
 					//Stop checking
@@ -119,5 +121,9 @@ public class GetBlockUnderneath {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
 		running = false;
+	}
+
+	private static boolean isWool(Block block, int data){
+		return block.getTypeId() == 35 && block.getData() == data;
 	}
 }

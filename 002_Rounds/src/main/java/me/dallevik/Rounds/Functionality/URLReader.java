@@ -22,8 +22,12 @@ public class URLReader {
 			connection.setConnectTimeout(5000);
 			connection.setReadTimeout(5000);
 			BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-			String latest = in.readLine();
-			in.close();
+			String latest;
+			try {
+				latest = in.readLine();
+			} finally {
+				in.close();
+			}
 			if(latest != null && !latest.trim().isEmpty()){
 				latest = latest.trim();
 				Rounds.latestversion = latest.equals(plugin.getDescription().getVersion());

@@ -29,19 +29,18 @@ public class GetBlockUnderneath {
 
 	@SuppressWarnings("static-access")
 	public static void startChecking(final Rounds plugin) {
-		// Runs off the main thread every tick with no delay, yet reads world blocks and calls game
+		// Runs on the main thread every tick with no delay, so it may read world blocks and call game
 		// code.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@SuppressWarnings("static-access")
 			@Override
 			public void run() {
 				if (running == true) {
 					
-					int howmanyplayers = plugin.PlayersPlayer.size();
 					int togo = 0;
-					// Walks the list by index; the size is read once, so the list shrinking during
-					// the loop can throw on get.
-					while (howmanyplayers > togo) {
+					// Walks the list by index, rereading the size each pass so a shrinking list
+					// cannot throw on get.
+					while (plugin.PlayersPlayer.size() > togo) {
 
 						String playername = plugin.PlayersPlayer.get(togo);
 						Player player1 = Bukkit.getPlayer(playername);
@@ -58,21 +57,23 @@ public class GetBlockUnderneath {
 							// 35 is the wool block id
 							if (block1.getTypeId() == 35 || block2.getTypeId() == 35 || block3.getTypeId() == 35) {
 
-								if (block1.getData() == 15 || block2.getData() == 15 || block3.getData() == 15) {
+								if (isWool(block1, 15) || isWool(block2, 15) || isWool(block3, 15)) {
 
-									// Fire resistance ends the whole tick with return, so players
-									// later in the list are not checked that tick.
+									// Fire resistance skips the rest of this player's checks for
+									// the tick; later players are still checked.
 									if (player1.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)) {
-										return;
+										togo++;
+										continue;
 									}
 
 									BlackWool.CheckGame(plugin, player1);
 								}
 
-								if (block1.getData() == 8 || block2.getData() == 8 || block3.getData() == 8) {
+								if (isWool(block1, 8) || isWool(block2, 8) || isWool(block3, 8)) {
 
 									if (player1.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)) {
-										return;
+										togo++;
+										continue;
 									}
 
 									GreyWool.CheckGame(plugin, player1);
@@ -80,28 +81,29 @@ public class GetBlockUnderneath {
 
 								// Bonus colours are skipped while the player already has an entry
 								// in playerblockmoney.
-								if ((block1.getData() == 6 || block2.getData() == 6 || block3.getData() == 6) && !plugin.playerblockmoney.containsKey(player1.getName())) {
+								if ((isWool(block1, 6) || isWool(block2, 6) || isWool(block3, 6)) && !plugin.playerblockmoney.containsKey(player1.getName())) {
 
 									PinkWool.GiveBonus(plugin, player1, block1, block2, block3);
 
 								}
 
-								if ((block1.getData() == 11 || block2.getData() == 11 || block3.getData() == 11) && !plugin.playerblockmoney.containsKey(player1.getName())) {
+								if ((isWool(block1, 11) || isWool(block2, 11) || isWool(block3, 11)) && !plugin.playerblockmoney.containsKey(player1.getName())) {
 
 									BlueWool.GiveBonus(plugin, player1, block1, block2, block3);
 
 								}
 								
-								if ((block1.getData() == 10 || block2.getData() == 10 || block3.getData() == 10) && !plugin.playerblockmoney.containsKey(player1.getName())) {
+								if ((isWool(block1, 10) || isWool(block2, 10) || isWool(block3, 10)) && !plugin.playerblockmoney.containsKey(player1.getName())) {
 
 									PurpleWool.GiveBonus(plugin, player1, block1, block2, block3);
 
 								}
 
-								if (block1.getData() == 14 || block2.getData() == 14 || block3.getData() == 14) {
+								if (isWool(block1, 14) || isWool(block2, 14) || isWool(block3, 14)) {
 
 									if (player1.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)) {
-										return;
+										togo++;
+										continue;
 									}
 
 									RedWool.CheckGame(plugin, player1);
@@ -109,7 +111,10 @@ public class GetBlockUnderneath {
 							}
 						}
 
-						togo++;
+						// A player who died was removed, and the next one now stands at togo.
+						if (togo < plugin.PlayersPlayer.size() && playername.equals(plugin.PlayersPlayer.get(togo))) {
+							togo++;
+						}
 					}
 				
 				} else if (running == false) {
@@ -131,5 +136,9 @@ public class GetBlockUnderneath {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
 		running = false;
+	}
+
+	private static boolean isWool(Block block, int data) {
+		return block.getTypeId() == 35 && block.getData() == data;
 	}
 }

@@ -33,7 +33,7 @@ public class BonusPatturn1 {
 		// The first run comes after 60 ticks, and later runs come every 20 ticks. At the standard
 		// 20 ticks per second that is a three second lead-in, then one step per second. time
 		// counts those steps down from 60.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run() {  
 				if(time == 60){FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Time to get some £££, sorry, not english? well tough!");}
 		    	if(time == 58){

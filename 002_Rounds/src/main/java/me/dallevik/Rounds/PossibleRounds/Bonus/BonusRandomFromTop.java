@@ -30,7 +30,7 @@ public class BonusRandomFromTop {
 		GetBlockUnderneath.started = true;
 
 		// First run 60 ticks after start, then every 40 ticks.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run() {
 				if (time == 16) {
 					FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Better get moving! Catch the wool coming from the front");

@@ -30,7 +30,7 @@ public class BonusRandomLocation {
 		
 		// Runs first 60 ticks after start, then every 40 ticks. The returned id is kept in
 		// example1 so the stop methods can cancel this task, and a new start overwrites it.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 		    public void run() {
 				
 		    	if (time == 16) {

@@ -149,7 +149,7 @@ class ChemicalBoxedIn$1
       {
         howmanyatatime++;
         int START = 1;
-        int END = 12;
+        int END = 16;
         Random random = new Random();
         long range = END - START + 1;
         long fraction = (long)(range * random.nextDouble());

@@ -29,7 +29,7 @@ public class ChemicalCircleOutEasy {
 		time = 122;
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			// The gray/black alternation starts from gray each round.
 			boolean whichone = false;
 

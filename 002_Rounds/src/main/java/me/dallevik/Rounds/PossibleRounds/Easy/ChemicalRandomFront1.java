@@ -37,7 +37,7 @@ public class ChemicalRandomFront1
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;	
 		// The returned id is kept so the stop methods can cancel this exact task.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new ChemicalRandomFront1Closure(plugin), 60L, 20L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new ChemicalRandomFront1Closure(plugin), 60L, 20L);
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class CircleOutEasy {
 		
 		// Runs every 60 ticks after a 60-tick start delay, so each value of time lasts three
 		// seconds.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable()
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
 		{
 			// whichone belongs to this runnable, so the gray/black alternation starts from gray
 			// each round.

@@ -26,7 +26,7 @@ public class RandomFromTop2 {
 
 		GetBlockUnderneath.started = true;
 
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTop2$1(plugin), 60L, 20L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTop2$1(plugin), 60L, 20L);
 	}
 
 	public static void stopexample1(final Rounds plugin) {

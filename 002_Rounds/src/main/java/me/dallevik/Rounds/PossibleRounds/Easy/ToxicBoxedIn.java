@@ -72,7 +72,7 @@ public class ToxicBoxedIn {
 					for (int howmanyatatime = 0; timestogothrough >= howmanyatatime; howmanyatatime++) {
 						howmanyatatime++;
 						int START = 1;
-						int END = 12;
+						int END = COLUMNS.length * ROWS.length;
 						Random random = new Random();
 						long range = END - START + 1;
 						long fraction = (long) (range * random.nextDouble());

@@ -125,7 +125,7 @@ class BoxedInH$1
       {
         howmanyatatime++;
         int START = 1;
-        int END = 12;
+        int END = 16;
         Random random = new Random();
         long range = END - START + 1;
         long fraction = (long)(range * random.nextDouble());

@@ -41,7 +41,7 @@ public class CircleOut {
 	            // Runs first after 60 ticks, then every 30 ticks. The run with time 120 comes at
 	            // tick 60, and time reaches 80 after 40 runs, at tick 60 + 40*30 = 1260. The id is
 	            // kept so the stop methods can cancel this task.
-	            example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin,
+	            example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin,
 				new Runnable() {
 					@Override
 					public void run() {

@@ -38,7 +38,7 @@ public class CircleOut2 {
 	   	
 	            // First run at tick 60, then every 50 ticks. time 98 is reached after 22 runs, at
 	            // tick 60 + 22*50 = 1160.
-	            example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin,
+	            example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin,
 				new Runnable() {
 					@Override
 					public void run() {

@@ -35,7 +35,7 @@ public class RandomFromTopH {
 		example1 = plugin
 				.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin,
+				.scheduleSyncRepeatingTask(plugin,
 						new RandomFromTopHClosure(plugin), 1 * 60L, 10L);
 
 	}

@@ -29,7 +29,7 @@ public class RandomFromTopM {
 		// The first run is 10 ticks after scheduling, then every 5 ticks. At 20 ticks per second
 		// that is 0.5 s, then four runs per second. The id must be stored before any stop method
 		// runs, or they would cancel a stale task.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTopMClosure(plugin), 1 * 10, 1 * 5);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTopMClosure(plugin), 1 * 10, 1 * 5);
 		
 	}
 

@@ -27,7 +27,7 @@ public class RoundandRoundMedium {
 		int newround = currentround + 1;
 		FinalThings.SendCustomMessage(
 				plugin, 
-				ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Round and Round - Easy");
+				ChatColor.GREEN + "Starting " + ChatColor.GOLD + "Round " + ChatColor.DARK_PURPLE + newround + ChatColor.GREEN + " - Round and Round - Medium");
 		
 		RoundandRoundMedium.time = 120;
 		Rounds.roundon = currentround+1;

@@ -15,6 +15,7 @@ public class RoundandRoundWater {
 	static int time = 120;
 	static int example1;
 	static int delay = 10;
+	static int[] spins = new int[8];
 	public static void startRoundOne45(final Rounds plugin) {
 		int currentround = Rounds.roundon;
 		int newround = currentround + 1;
@@ -25,7 +26,7 @@ public class RoundandRoundWater {
         // Repeats every 60 ticks (about 3 seconds at 20 ticks per second) after a 60 tick delay,
         // so each decrement of time is one step of the round script. The task id is kept in
         // example1 so every stop method can cancel this exact task.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             // These fields are read once, when the task is created, so the round uses the arena
             // centre as configured at round start. Bukkit.getWorld returns null for an unknown
             // world name, so a missing or wrong World entry fails here before the task is
@@ -216,49 +217,49 @@ public class RoundandRoundWater {
         		if (time == 114){
         			//Spin
         			RoundSpin.SpinOnce(plugin, 4, (byte)14);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[0] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 76L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[1] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 152L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[2] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 228L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[3] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 304L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[4] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 380L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[5] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 456L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[6] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
         	            }
         	        }, 532L);
-        			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+        			spins[7] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
         	            public void run() {
         	    			//Spin
         	    			RoundSpin.SpinOnce(plugin, 4, (byte)14);
@@ -323,7 +324,13 @@ public class RoundandRoundWater {
 	public static void stopexample3(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
+		cancelSpins(plugin);
 		FinalThings.AllPlayersDead(plugin);
+	}
+	private static void cancelSpins(final Rounds plugin){
+		for (int id : spins){
+			plugin.getServer().getScheduler().cancelTask(id);
+		}
 	}
 	/**
 	 * This is the forced stop. It resets Rounds.stop to "Run" so the next round is not stopped at
@@ -333,6 +340,7 @@ public class RoundandRoundWater {
 	public static void stopexample2(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
+		cancelSpins(plugin);
 		Rounds.stop = "Run";
 		GetBlockUnderneath.running = false;
 	}

@@ -80,8 +80,7 @@ public class Stats {
 				  // at least one row exists for this player name.
 				  int exists = 1;
 				  try {
-					  // A lookup failure leaves exists at 1, so the player is treated as new and
-					  // an insert is attempted.
+					  // A lookup failure skips this player, so no insert is attempted.
 					  test = selectPlayer(con, player);
 					  while(test.next()){
 						  exists++;
@@ -89,6 +88,8 @@ public class Stats {
 				  } catch (SQLException e) {
 					  System.out.println( 1 +" ");
 					  e.printStackTrace();
+					  playeron++;
+					  continue;
 				  }
 				  if(exists>1)
 				  {
@@ -99,9 +100,10 @@ public class Stats {
 						  test = selectPlayer(con, player);
 					  } catch (SQLException e) {
 						  e.printStackTrace();
+						  playeron++;
+						  continue;
 					  }
-					  // If the re-query throws, test still points at the exhausted first result
-					  // set, so next() returns false (or throws) and every stat is cached as 0.
+					  // If the re-query throws, the player is skipped and nothing is cached.
 					  boolean hasrow = false;
 					  int getdeaths = 0;
 					  try {

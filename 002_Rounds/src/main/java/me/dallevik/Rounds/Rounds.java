@@ -220,7 +220,7 @@ public class Rounds extends JavaPlugin
 		 else player = null;
 		 if(commandName.equals("credit") || commandName.equals("credits"))
 		 {
-			 if(PlayersPlayer.contains(player.getName()))
+			 if(player != null && PlayersPlayer.contains(player.getName()))
 			 {
 					if(gamerunning == true)
 					{
@@ -233,7 +233,7 @@ public class Rounds extends JavaPlugin
 				}
 				else
 				{
-					player.sendMessage(ChatColor.RED + "You are not part of the game!");
+					sender.sendMessage(ChatColor.RED + "You are not part of the game!");
 				}
 			}
 		 
@@ -247,8 +247,20 @@ public class Rounds extends JavaPlugin
 				 {
 					 error = false;
 					 String Sec = (args[1]);
-					 int levelthen = Integer.parseInt(Sec);
-					 roundon = levelthen;
+					 if(player != null && !player.isOp())
+					 {
+						 player.sendMessage(ChatColor.RED + "You lack permission to set the level");
+						 return true;
+					 }
+					 try
+					 {
+						 int levelthen = Integer.parseInt(Sec);
+						 roundon = levelthen;
+					 }
+					 catch(NumberFormatException e)
+					 {
+						 sender.sendMessage(ChatColor.RED + "Level must be a number!");
+					 }
 				 }
 			 }
 			 if(args.length == 0)
@@ -264,6 +276,11 @@ public class Rounds extends JavaPlugin
 			 if(args.length == 1)
 			 {
 				 String FirstArgs = (args[0]);
+				 if(player == null)
+				 {
+					 sender.sendMessage("[Rounds] Can not run this command from console ");
+					 return true;
+				 }
 				 if(FirstArgs.equalsIgnoreCase("help") || FirstArgs.equalsIgnoreCase("info"))
 				 {
 					 error = false;
@@ -469,6 +486,11 @@ public class Rounds extends JavaPlugin
 					     int blocky = this.getArenasConfig().getInt("CenterBlock.Y");
 					     int blockz = this.getArenasConfig().getInt("CenterBlock.Z");
 					     String blockw = this.getArenasConfig().getString("World");
+					     if(blockw == null || Bukkit.getWorld(blockw) == null)
+					     {
+					    	 player.sendMessage(ChatColor.RED + "No arena set!");
+					    	 return true;
+					     }
 					     Location locationofblock = Bukkit.getWorld(blockw).getBlockAt(blockx, blocky, blockz).getLocation();
 					     // Turn the floor around the center block back into plain white wool
 					     int start1 = -15;
@@ -513,6 +535,11 @@ public class Rounds extends JavaPlugin
 						int blocky = this.getArenasConfig().getInt("CenterBlock.Y");
 						int blockz = this.getArenasConfig().getInt("CenterBlock.Z");
 						String blockw = this.getArenasConfig().getString("World");
+						if(blockw == null || Bukkit.getWorld(blockw) == null)
+						{
+							player.sendMessage(ChatColor.RED + "No arena set!");
+							return true;
+						}
 						Location locationofblock = Bukkit.getWorld(blockw).getBlockAt(blockx, blocky, blockz).getLocation();
 						// Clear every layer from two below to seven above the center block
 						int clear1 = -17;
@@ -604,8 +631,8 @@ public class Rounds extends JavaPlugin
 				 }//FirstArgs.equalsIgnoreCase("create")
 			 }
 			 if(error)
-			 player.sendMessage(ChatColor.RED+"Unknown command!");
+			 sender.sendMessage(ChatColor.RED+"Unknown command!");
 		 }//commandName.equals("rounds")
-		return false;
+		return true;
 	 }//onCommand
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft server's task scheduler: delayed and repeating tasks, "sync" and "async" alike, run on
-// the caller's thread in tick order (first scheduled first within a tick) when the host advances the ticks.
+// Stand-in for the Minecraft server's task scheduler: delayed and repeating tasks run on the caller's thread in
+// tick order (first scheduled first within a tick) when the host advances the ticks.
 package standin;
 
 import java.util.ArrayList;
@@ -57,10 +57,6 @@ public class Scheduler implements BukkitScheduler {
 
 	public int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) {
 		return add(task, delay, 0);
-	}
-
-	public int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		return add(task, delay, Math.max(period, 1));
 	}
 
 	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {

@@ -8,9 +8,6 @@ public interface BukkitScheduler {
 	int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay);
 
 	/** Runs the task after the delay, then every period ticks until cancelled; returns its id. */
-	int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
-
-	/** Runs the task after the delay, then every period ticks until cancelled; returns its id. */
 	int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
 
 	void cancelTask(int taskId);

@@ -1,7 +1,7 @@
 /*
  * Runs one round of the game. startRoundOne45 announces the round to everyone listed under
  * PlayersPlaying, raises Rounds.CurrentLevel by one, sets GetBlockUnderneath.started and starts a
- * repeating async task built from Medium_RandomLocation$1. Each stop method cancels that task
+ * repeating task built from Medium_RandomLocation$1. Each stop method cancels that task
  * through the id kept in example1 and sets time to 32. stopexample1 then queues the next round,
  * stopexample3 ends the whole game and clears its player state, and stopexample2 only halts.
  * startRoundOne45 must run before any stop method so that example1 holds a real task id.
@@ -25,7 +25,7 @@ public class Medium_RandomLocation {
      */
     static int time = 22;
     /**
-     * Task id returned by scheduleAsyncRepeatingTask; it is 0 until the first start. A second
+     * Task id returned by scheduleSyncRepeatingTask; it is 0 until the first start. A second
      * start overwrites it, so only the latest task can be cancelled through this field.
      */
     static int example1;
@@ -62,7 +62,7 @@ public class Medium_RandomLocation {
         GetBlockUnderneath.started = true;
         delay = 0;
         // Round logic runs every 80 ticks until the task is cancelled
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin,
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin,
                 new Medium_RandomLocation$1(plugin), 0L, 80L);
     }
 
@@ -76,7 +76,7 @@ public class Medium_RandomLocation {
         plugin.getServer().getScheduler().cancelTask(example1);
         Bukkit.getScheduler().cancelTask(example1);
         time = 32;
-        // A delay of 0 runs the message on the main thread at the next tick, after the async task
+        // A delay of 0 runs the message on the main thread at the next tick, after the repeating task
         // has been cancelled.
         plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin,
                 new Runnable() {

@@ -62,7 +62,7 @@ public class Medium_SidesMovementDots
 		GetBlockUnderneath.started = true;
 		delay = 0;
 		// The round logic runs every 40 ticks
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Medium_SidesMovementDots$1(plugin), 0L, 40L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Medium_SidesMovementDots$1(plugin), 0L, 40L);
 	}
 	/**
 	 * Ends the round as passed. After 150 ticks (7.5 seconds at 20 ticks a second) the floor is

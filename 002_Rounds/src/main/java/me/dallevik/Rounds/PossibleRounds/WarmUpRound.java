@@ -25,7 +25,7 @@ public class WarmUpRound {
 		time = 90;
 		Rounds.roundon = 0;
 		example1 = plugin.getServer().getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new WarmUpRound$1(plugin), 0L, 20L);
+				.scheduleSyncRepeatingTask(plugin, new WarmUpRound$1(plugin), 0L, 20L);
 	}
 
 	/**

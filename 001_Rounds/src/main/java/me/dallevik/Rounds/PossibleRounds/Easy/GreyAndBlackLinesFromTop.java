@@ -53,7 +53,7 @@ public class GreyAndBlackLinesFromTop{
 		final int amountoflines = 0;
 		// The first run comes 60 ticks after scheduling, then one every 40 ticks until a stop
 		// method cancels it.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable(){
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable(){
 			public void run(){
 				int lineone = 0;
 				for(int linesdone = lineone; amountoflines > linesdone; linesdone++){

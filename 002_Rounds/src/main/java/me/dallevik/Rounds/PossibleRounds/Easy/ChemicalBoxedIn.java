@@ -30,7 +30,7 @@ public class ChemicalBoxedIn {
 		delay = 0;
 		// The repeating task runs every 80 ticks with no initial delay; its id is kept in example1
 		// so every stop method can cancel it.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin,
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin,
 				new ChemicalBoxedIn$1(plugin), 0L, 80L);
 	}
 

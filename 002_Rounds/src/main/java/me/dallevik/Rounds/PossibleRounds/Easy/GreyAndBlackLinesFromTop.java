@@ -34,7 +34,7 @@ public class GreyAndBlackLinesFromTop {
 		// 20 ticks per second), then one run every 40 ticks (about 2 s).
 		example1 = plugin.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new GreyAndBlackLinesFromTop$1(plugin), 60, 40);
+				.scheduleSyncRepeatingTask(plugin, new GreyAndBlackLinesFromTop$1(plugin), 60, 40);
 
 	}
 

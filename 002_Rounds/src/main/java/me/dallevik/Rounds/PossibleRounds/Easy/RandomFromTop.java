@@ -35,7 +35,7 @@ public class RandomFromTop {
 		GetBlockUnderneath.started = true;
 		// The first run is 60 ticks after start, then every 20 ticks. The id is saved so the stop
 		// methods can cancel this task.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTopClosure(plugin), 60L, 20L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTopClosure(plugin), 60L, 20L);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class RandomFromTop4 {
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		// Round tick: starts after 3 seconds, then runs once per second
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTop4$1(plugin),
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTop4$1(plugin),
 				60, 20);
 	}
 

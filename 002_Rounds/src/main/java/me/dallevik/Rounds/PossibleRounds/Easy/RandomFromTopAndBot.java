@@ -22,7 +22,7 @@ public class RandomFromTopAndBot {
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTopAndBot$1(plugin), 60, 20);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTopAndBot$1(plugin), 60, 20);
 	}
 	public static void stopexample1(Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);

@@ -27,7 +27,7 @@ public class RandomLines3 {
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		// One step every 80 ticks; the lines fall from step 20 down to 1.
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override
 			public void run() {
 				if (time <= 20 && time > 0) {

@@ -23,7 +23,7 @@ public class RoundandRoundEasy {
 		time = 120;
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override
 			public void run() {
 				if (time == 120) {

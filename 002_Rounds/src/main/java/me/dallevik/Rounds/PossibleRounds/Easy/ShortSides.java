@@ -22,7 +22,7 @@ public class ShortSides{
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		delay = 0;
-				example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new ShortSides$1(plugin), 0L, 40L);
+				example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new ShortSides$1(plugin), 0L, 40L);
 	}
 	public static void stopexample1(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);

@@ -33,7 +33,7 @@ public class ToxicBoxedIn {
 		Rounds.roundon = currentround + 1;
 		time = 62;
 		GetBlockUnderneath.started = true;
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override
 			public void run() {
 				if (time == 62) {

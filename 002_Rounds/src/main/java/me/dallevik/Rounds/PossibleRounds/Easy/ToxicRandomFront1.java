@@ -35,7 +35,7 @@ public class ToxicRandomFront1 {
 		example1 = plugin
 				.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new ToxicRandomFront1Closure(plugin), 60L, 20L);
+				.scheduleSyncRepeatingTask(plugin, new ToxicRandomFront1Closure(plugin), 60L, 20L);
 	}
 
 	/**
@@ -45,8 +45,7 @@ public class ToxicRandomFront1 {
 	public static void stopexample1(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
-		// Cleanup runs 230 ticks later on the main thread, because world and player changes must
-		// not run from the async repeater.
+		// Cleanup runs 230 ticks later on the main thread.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
 				FinalThings.ClearArenaAll(plugin);

@@ -40,7 +40,7 @@ public class BoxedInH {
 
 		// Runs the round every 80 ticks.
 		example1 = plugin.getServer().getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new BoxedInH$1(plugin), 0L, 80L);
+				.scheduleSyncRepeatingTask(plugin, new BoxedInH$1(plugin), 0L, 80L);
 	}
 
 	public static void stopexample1(final Rounds plugin) {

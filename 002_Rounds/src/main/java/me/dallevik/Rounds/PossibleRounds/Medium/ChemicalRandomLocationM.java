@@ -22,7 +22,7 @@ public class ChemicalRandomLocationM {
 
 		GetBlockUnderneath.started = true;
 		delay = 0;
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new ChemicalRandomLocationM$1(plugin), 0L, 90L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new ChemicalRandomLocationM$1(plugin), 0L, 90L);
 	}
 
 

@@ -40,7 +40,7 @@ public class Maze1M {
 		example1 = plugin
 				.getServer()
 				.getScheduler()
-				.scheduleAsyncRepeatingTask(plugin, new Maze1M$1(plugin), 0L, 10L);
+				.scheduleSyncRepeatingTask(plugin, new Maze1M$1(plugin), 0L, 10L);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class RandomFromTopAndBotM {
         GetBlockUnderneath.started = true;
         // First run after 60 ticks, then every 20 ticks, which is once a second at the normal tick
         // rate.
-        example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomFromTopAndBotM$1(plugin), 1 * 60, 1L * 20);
+        example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomFromTopAndBotM$1(plugin), 1 * 60, 1L * 20);
         }
 
 

@@ -23,7 +23,7 @@ public class RandomLocationM {
 		Rounds.roundon = currentround + 1;
 		GetBlockUnderneath.started = true;
 		delay = 0;
-		example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new RandomLocationM$1(plugin), 0L, 90L);
+		example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new RandomLocationM$1(plugin), 0L, 90L);
 	}
 	
 	public static void stopexample1(final Rounds plugin) {

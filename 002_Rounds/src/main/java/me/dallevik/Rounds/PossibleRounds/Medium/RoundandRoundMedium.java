@@ -39,7 +39,7 @@ public class RoundandRoundMedium {
 		example1 = plugin
 				.getServer()           
 				.getScheduler()        
-				.scheduleAsyncRepeatingTask(
+				.scheduleSyncRepeatingTask(
 						plugin , new RoundandRoundMediumClosure(plugin), 60L, 60L);
 	}
 	
@@ -51,8 +51,7 @@ public class RoundandRoundMedium {
 			final Rounds plugin) {
 		 plugin.getServer().getScheduler().cancelTask(example1);
 		 Bukkit.getScheduler().cancelTask(example1);
-		 // Sync tasks move arena clearing and messaging onto the main server thread, since the
-		 // cancelled task ran async.
+		 // Sync tasks run the arena clearing and messaging on the main server thread.
 		 plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 
 				@Override

@@ -32,9 +32,9 @@ public static void startRoundOne45(final Rounds plugin) {
 	Rounds.roundon = currentround + 1;
 	GetBlockUnderneath.started = true;
     delay = 0;
-    // Runs every 20 ticks from tick 0, off the main thread; the task id is kept in example1 so
+    // Runs every 20 ticks from tick 0, on the main thread; the task id is kept in example1 so
     // every stop method can cancel it.
-    example1 = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new WaterRandomMClosure(plugin), 0L, 20L);
+    example1 = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new WaterRandomMClosure(plugin), 0L, 20L);
 }
 
 /**

@@ -88,6 +88,10 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
 				balances.put(playerName, getBalance(playerName) + amount);
 				return new EconomyResponse(amount, getBalance(playerName));
 			}
+
+			public EconomyResponse withdrawPlayer(String playerName, double amount) {
+				return depositPlayer(playerName, -amount);
+			}
 		}, vault);
 		register(Permission.class, new Permission() {
 		}, vault);

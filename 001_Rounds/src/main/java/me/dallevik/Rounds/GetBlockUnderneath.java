@@ -389,11 +389,11 @@ public class GetBlockUnderneath {
 																						.getName());
 																	}
 																}, 10);
-												// When vaultcheck is set, the configured amount is
+												// When vaultcheck is set and econ linked, the amount is
 												// deposited. Either way, matching blocks are set to
 												// data 0, so the same block no longer passes this
 												// test on later ticks.
-												if (plugin.vaultcheck) {
+												if (plugin.vaultcheck && Rounds.econ != null) {
 													int ammounttoadd = plugin
 															.getConfig()
 															.getInt(
@@ -453,7 +453,7 @@ public class GetBlockUnderneath {
 																						.getName());
 																	}
 																}, 10);
-												if (plugin.vaultcheck) {
+												if (plugin.vaultcheck && Rounds.econ != null) {
 													int ammounttoadd = plugin
 															.getConfig()
 															.getInt(
@@ -514,7 +514,7 @@ public class GetBlockUnderneath {
 																						.getName());
 																	}
 																}, 10);
-												if (plugin.vaultcheck) {
+												if (plugin.vaultcheck && Rounds.econ != null) {
 													int ammounttoadd = plugin
 															.getConfig()
 															.getInt(

@@ -72,8 +72,7 @@ public class Game {
 						Location tpmethere = new Location(Bukkit.getServer().getWorld(tptow), tptox, tptoy, tptoz);
 						player.teleport(tpmethere);
 						if(VaultL.vaultcheck){
-							// The charge is a deposit of the negated price.
-							VaultL.econ.depositPlayer(player.getName(), -price);
+							VaultL.econ.withdrawPlayer(player.getName(), price);
 							double newecon = VaultL.econ.getBalance(player.getName());
 							player.sendMessage(ChatColor.GOLD + "That cost you " + ChatColor.LIGHT_PURPLE + price + ChatColor.GOLD
 									+ ", You now have " + ChatColor.LIGHT_PURPLE + newecon);

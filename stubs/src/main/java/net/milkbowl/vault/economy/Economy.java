@@ -4,6 +4,9 @@ package net.milkbowl.vault.economy;
 public interface Economy {
 	double getBalance(String playerName);
 
-	/** Adds the amount (a negative amount charges) and answers with the new balance. */
+	/** Adds the amount and answers with the new balance. */
 	EconomyResponse depositPlayer(String playerName, double amount);
+
+	/** Takes the amount and answers with the new balance. */
+	EconomyResponse withdrawPlayer(String playerName, double amount);
 }

@@ -29,7 +29,7 @@ public class PinkWool {
 
 	/**
 	 * Pays "Bonus.<Colour>.Money" through Vault, gives the "Bonus.<Colour>.Items" entries that win
-	 * their chance and the "Bonus.<Colour>.Exp", then turns the blocks holding this colour white.
+	 * their chance and the "Bonus.<Colour>.Exp", then turns the wool blocks of this colour white.
 	 * playerblockmoney stops another bonus for 10 ticks.
 	 */
 	@SuppressWarnings("deprecation")
@@ -69,13 +69,13 @@ public class PinkWool {
 		if(exp > 0){
 			player.giveExp(exp);
 		}
-		if(block1.getData() == data){
+		if(block1.getTypeId() == 35 && block1.getData() == data){
 			block1.setData((byte) 0);
 		}
-		if(block2.getData() == data){
+		if(block2.getTypeId() == 35 && block2.getData() == data){
 			block2.setData((byte) 0);
 		}
-		if(block3.getData() == data){
+		if(block3.getTypeId() == 35 && block3.getData() == data){
 			block3.setData((byte) 0);
 		}
 	}

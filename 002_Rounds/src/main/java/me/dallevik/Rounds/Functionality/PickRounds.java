@@ -47,6 +47,10 @@ import org.bukkit.ChatColor;
 
 public class PickRounds {
 	public static void PickRound(Rounds plugin, Integer newround) {
+		// A round's delayed end may come after a forced stop or the game's end: no next round then.
+		if (!Rounds.gamerunning) {
+			return;
+		}
 		
 		// roundon holds the last round played, so this is the round about to start; the bonus
 		// check below repeats the same +1.

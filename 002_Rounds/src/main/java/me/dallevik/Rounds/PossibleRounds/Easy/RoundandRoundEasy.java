@@ -15,6 +15,7 @@ import org.bukkit.ChatColor;
 public class RoundandRoundEasy {
 	static int time = 120;
 	static int example1;
+	static int[] spins = new int[8];
 
 	public static void startRoundOne45(final Rounds plugin) {
 		int currentround = Rounds.roundon;
@@ -36,7 +37,7 @@ public class RoundandRoundEasy {
 					FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Its moving!...");
 					RoundSpin.SpinOnce(plugin, 4, (byte) 14);
 					for (int spin = 1; spin <= 8; spin++) {
-						plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+						spins[spin - 1] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
 								RoundSpin.SpinOnce(plugin, 4, (byte) 14);
@@ -89,13 +90,21 @@ public class RoundandRoundEasy {
 	public static void stopexample3(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
+		cancelSpins(plugin);
 		FinalThings.AllPlayersDead(plugin);
 	}
 
 	public static void stopexample2(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
+		cancelSpins(plugin);
 		Rounds.stop = "Run";
 		GetBlockUnderneath.running = false;
+	}
+
+	private static void cancelSpins(final Rounds plugin){
+		for (int id : spins){
+			plugin.getServer().getScheduler().cancelTask(id);
+		}
 	}
 }

@@ -16,6 +16,7 @@ public class RoundandRoundMedium {
 	static int time = 120;
 	
 	static int example1;
+	static int[] spins = new int[16];
 	static int delay = 10; 
 	
 	public static void startRoundOne45(
@@ -78,6 +79,7 @@ public class RoundandRoundMedium {
 			final Rounds plugin) {
 		 plugin.getServer().getScheduler().cancelTask(example1);
 		 Bukkit.getScheduler().cancelTask(example1);
+		 cancelSpins(plugin);
 		 FinalThings.AllPlayersDead(plugin); 
 	}
 	
@@ -89,9 +91,14 @@ public class RoundandRoundMedium {
 			final Rounds plugin) {
 		 plugin.getServer().getScheduler().cancelTask(example1);
 		 Bukkit.getScheduler().cancelTask(example1);
+		 cancelSpins(plugin);
 		Rounds.stop = "Run"; 
 		GetBlockUnderneath.running = false;
 	} 
 	
-	
+	private static void cancelSpins(final Rounds plugin){
+		for (int id : spins){
+			plugin.getServer().getScheduler().cancelTask(id);
+		}
+	}
 }

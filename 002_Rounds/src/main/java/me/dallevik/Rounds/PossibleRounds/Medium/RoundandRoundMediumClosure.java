@@ -40,22 +40,22 @@ class RoundandRoundMediumClosure implements Runnable {
 			FinalThings.SendCustomMessage(plugin, ChatColor.GREEN + "Its moving!...");
 			//Spin
 			RoundSpin.SpinOnce(plugin, 2, (byte)15);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x1(this, plugin), 38L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x2(this, plugin), 76L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x3(this, plugin), 114L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x4(this, plugin), 152L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x5(this, plugin), 190L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x6(this, plugin), 228L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x7(this, plugin), 266L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x8(this, plugin), 304L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x9(this, plugin), 342L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x10(this, plugin), 380L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x11(this, plugin), 418L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x12(this, plugin), 456L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x13(this, plugin), 494L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x14(this, plugin), 532L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x15(this, plugin), 570L);
-			plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x16(this, plugin), 608L);
+			RoundandRoundMedium.spins[0] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x1(this, plugin), 38L);
+			RoundandRoundMedium.spins[1] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x2(this, plugin), 76L);
+			RoundandRoundMedium.spins[2] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x3(this, plugin), 114L);
+			RoundandRoundMedium.spins[3] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x4(this, plugin), 152L);
+			RoundandRoundMedium.spins[4] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x5(this, plugin), 190L);
+			RoundandRoundMedium.spins[5] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x6(this, plugin), 228L);
+			RoundandRoundMedium.spins[6] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x7(this, plugin), 266L);
+			RoundandRoundMedium.spins[7] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x8(this, plugin), 304L);
+			RoundandRoundMedium.spins[8] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x9(this, plugin), 342L);
+			RoundandRoundMedium.spins[9] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x10(this, plugin), 380L);
+			RoundandRoundMedium.spins[10] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x11(this, plugin), 418L);
+			RoundandRoundMedium.spins[11] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x12(this, plugin), 456L);
+			RoundandRoundMedium.spins[12] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x13(this, plugin), 494L);
+			RoundandRoundMedium.spins[13] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x14(this, plugin), 532L);
+			RoundandRoundMedium.spins[14] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x15(this, plugin), 570L);
+			RoundandRoundMedium.spins[15] = plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new RoundandRoundMediumClosure1x16(this, plugin), 608L);
 		}
 		// From 114 to 103 is 11 runs, 660 ticks, enough for the last turn queued at 608 ticks.
 		if (RoundandRoundMedium.time == 103) {

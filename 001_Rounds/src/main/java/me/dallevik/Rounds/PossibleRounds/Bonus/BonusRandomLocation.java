@@ -247,10 +247,10 @@ public class BonusRandomLocation {
 						player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE
 								+ currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE
 								+ newround);
-						// For every online player, three random floor blocks within x -7 to 7 and
-						// z -5 to 5 of the center get data value 6; only the data is changed, not
-						// the material, and the loop runs once per player, so three players give
-						// up to nine blocks.
+					}
+				}
+						// Three random floor blocks within x -7 to 7 and z -5 to 5 of the center get data value
+						// 6, once after the messages; only the data is changed, not the material.
 						int howmanytodo = 3;
 						int howmanydone = 0;
 						while (howmanydone < howmanytodo) {
@@ -275,8 +275,6 @@ public class BonusRandomLocation {
 							block1.setData((byte) 6);
 							howmanydone = howmanydone + 1;
 						}
-					}
-				}
 			}
 		}, 110L);
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {

@@ -409,9 +409,8 @@ public class BonusSetLocation {
 				
 		time = 35;
 		
-		// Runs 110 ticks (5.5 seconds) after this call. For each online player it sends a
-		// completion message built from the stored level and recolours three random blocks, so the
-		// number of changed blocks grows with the player count: two players give six.
+		// Runs 110 ticks (5.5 seconds) after this call. It sends each online player a completion
+		// message built from the stored level, then recolours three random blocks.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
 				final int howmanyplayers = Rounds.PlayersPlayer.size();
@@ -423,6 +422,9 @@ public class BonusSetLocation {
 						if(player.isOnline()) {
 							int newround = currentround + 1;
 							player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);		
+						}
+					}
+				}
 							int howmanytodo = 3;
 							
 							// recolour random blocks around the center block
@@ -461,9 +463,6 @@ public class BonusSetLocation {
 								block1.setData((byte) 6);
 
 							}
-						}
-					}
-				}
 			}
 		}, 110L);
 		// Runs 200 ticks (10 seconds) after this call, 4.5 seconds after the recolouring. It sends

@@ -110,10 +110,12 @@ public class GreyAndBlackLinesFromTop{
 						if(player1.isOnline()){
 							int newround = currentround + 1;
 							player1.sendMessage (ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
+						}
+					}
+				}
 							Block block1; 
 							int howmanytodo = 3;
-							// Runs once per online player, so two online players cause six block
-							// changes.
+							// Runs once, after the messages, so three blocks change.
 							for(int q = 0; q < howmanytodo; q++) {
 								
 								//RANDOM X
@@ -153,9 +155,6 @@ public class GreyAndBlackLinesFromTop{
 								// CenterBlock Y level.
 								block1.setData((byte) 6);
 							}
-						}
-					}
-				}
 			}
 		}, 230L);
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){

@@ -671,8 +671,9 @@ static int delay = 10;
 					if (player != null && player.isOnline()){
 					int newround = currentround + 1;
 					player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
-					// This while loop sits inside the per-player loop, so three blocks are changed
-					// for each online player; with four players online, twelve blocks change.
+					}
+				}
+					// After the messages, three blocks are changed once.
 					int howmanytodo = 3;
 					int howmanydone = 0;
 					while (howmanydone < howmanytodo) {
@@ -705,8 +706,6 @@ static int delay = 10;
 					
 					++howmanydone;
 					}
-					}
-				}
 			}
 		} , 230L);
 		// Runs at 300 ticks, 70 ticks after the congratulation task, so the header line follows

@@ -1939,8 +1939,9 @@ public class RandomFromTopAndBotM {
     				final int newround = currentround + 1;
     				player.sendMessage(ChatColor.GOLD + "Weldone at completeing Round " + ChatColor.DARK_PURPLE + currentround + ChatColor.GOLD + ", get ready for round " + ChatColor.DARK_PURPLE + newround);
     				
-    				// Three blocks per qualifying player, so with four online players twelve
-    				// random spots are changed.
+    				}
+    			}
+    				// Three random spots are changed once, after the messages.
     				int howmanytodo = 3;
     				for (int howmanydone = 0; howmanytodo > howmanydone; howmanydone++) {
     					
@@ -1979,8 +1980,6 @@ public class RandomFromTopAndBotM {
     					block1.setData((byte) 6);
     				
     				
-    			}
-    				}
     			}
             	
             	

@@ -127,9 +127,12 @@ class GameTest {
 			for (StandInPlayer player : new StandInPlayer[] { bob, carol }) {
 				host.say(player, "/rounds join");
 				assertEquals("Vote For Game Type", player.getOpenInventory().getTitle());
+				int top = player.getOpenInventory().getTopInventory().getSize();
+				host.server.clickSlot(player, top + 33); // slot 6 of the player's own hotbar votes nothing
 				host.server.clickSlot(player, 2);
 				host.tick(5);
 				assertEquals("Vote For Tutorial", player.getOpenInventory().getTitle());
+				host.server.clickSlot(player, top + 30);
 				host.server.clickSlot(player, 5);
 			}
 			host.server.clickSlot(bob, 6);
@@ -197,6 +200,9 @@ class GameTest {
 			assertTrue(admin.said().contains("Arena deleted"));
 			assertEquals(Material.AIR, host.floor(3, 4).getType());
 			assertEquals(Material.STONE, host.world().getBlockAt(Host.X, Host.Y, Host.Z + 15).getType());
+			admin.messages.clear();
+			host.say(admin, "/rounds reset");
+			assertTrue(admin.said().contains("No arena set!"));
 			host.say(admin, "/rounds join");
 			assertTrue(admin.said().contains("No arena set!"));
 		}
@@ -214,6 +220,10 @@ class GameTest {
 			host.say(admin, "/rounds join");
 			assertTrue(admin.said().contains("Game is full"));
 			host.say(admin, "/rounds setlevel 7");
+			assertEquals(7, host.get("Rounds", "roundon"));
+			host.say(admin, "/rounds setlevel x");
+			assertTrue(admin.said().contains("Level must be a number!"));
+			host.say(host.join("bob", false), "/rounds setlevel 30");
 			assertEquals(7, host.get("Rounds", "roundon"));
 			assertFalse(admin.said().contains("Unknown command!"));
 		}

@@ -78,6 +78,49 @@ class RoundsTest {
 			host.set("Rounds", "alldead", true);
 			assertTrue(host.tickUntil(bob, "All players are dead! Got to round 1", 200));
 			assertEquals(false, host.get("Rounds", "gamerunning"));
+
+			host.say(bob, "/rounds join");
+			host.say(host.join("op3", true), "/rounds start");
+			host.server.scheduler.cancelAll();
+			host.call("PossibleRounds.Easy.RandomFromTop", "startRoundOne45");
+			assertTrue(host.tickUntil(bob, "Weldone at completeing Round 1", 6000));
+			host.say(host.join("op4", true), "/rounds forcestop");
+			bob.messages.clear();
+			host.tick(600);
+			assertFalse(bob.said().contains("Got to round"), bob.said());
+		}
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "Easy.ChemicalBoxedIn", "Easy.ToxicBoxedIn", "Medium.BoxedInM", "Hard.BoxedInH" })
+	void theBoxesOfTheFarRowAreDrawnToo(String round) throws Exception {
+		try (Host host = new Host(dir, "Game.AutoStart: false")) {
+			StandInPlayer bob = game(host);
+			host.call("PossibleRounds." + round, "startRoundOne45");
+			boolean farRowChanged = false;
+			for (int tick = 0; tick < 6000 && !bob.said().contains("Starting Round 2"); tick++) {
+				host.tick(1);
+				for (int dx = -15; dx <= 15; dx++) {
+					// inside the four boxes of the far row; the lines between boxes lie at dx -8, 0 and 8
+					farRowChanged |= dx % 8 != 0 && (host.floor(dx, -9).getType() != org.bukkit.Material.WOOL || host.floor(dx, -9).getData() != 0);
+				}
+			}
+			assertTrue(farRowChanged);
+		}
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "Easy.RoundandRoundEasy", "Medium.RoundandRoundWater" })
+	void aForcedStopEndsTheSpinsToo(String round) throws Exception {
+		try (Host host = new Host(dir, "Game.AutoStart: false")) {
+			game(host);
+			host.call("PossibleRounds." + round, "startRoundOne45");
+			host.tick(450);
+			host.say(host.join("op", true), "/rounds forcestop");
+			host.tick(40);
+			String still = host.floorText();
+			host.tick(800);
+			assertEquals(still, host.floorText());
 		}
 	}
 

@@ -100,6 +100,24 @@ class WoolTest {
 	}
 
 	@Test
+	void playersDyingInOneTickAllDieAndTheLastOutOfTheArenaWins() throws Exception {
+		try (Host host = new Host(dir, "Game.AutoStart: false")) {
+			StandInPlayer[] players = play(host, 2, "bob", "carol", "dave");
+			StandInPlayer bob = players[0], carol = players[1], dave = players[2];
+			assertTrue(host.tickUntil(bob, "Starting Round 1", 600));
+			host.tick(1); // the round's first run, which may recolour the floor
+			host.paint(3, 3, 14);
+			host.paint(-3, 3, 14);
+			host.standOn(bob, 3, 3);
+			host.standOn(carol, -3, 3);
+			host.tick(1);
+			assertTrue(carol.said().contains("You died on round 1"));
+			dave.moveTo(new org.bukkit.Location(host.world(), Host.X + 40.5, Host.Y + 1, Host.Z + 0.5));
+			assertTrue(host.tickUntil(dave, "dave won a game of rounds!", 6000));
+		}
+	}
+
+	@Test
 	void highScoresKeepTheirOrder() throws Exception {
 		try (Host host = new Host(dir)) {
 			StandInPlayer bob = host.join("bob", false);

@@ -10,14 +10,14 @@ import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$166
 implements Runnable {
-    final Medium_RandomLocation$1 this$1;
+    final Medium_RandomLocation$1 outer;
     private final String val$world;
     private final int val$centerX;
     private final int val$centerY;
     private final int val$centerZ;
 
     Medium_RandomLocation$1$166(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = world;
         this.val$centerX = centerX;
         this.val$centerY = centerY;

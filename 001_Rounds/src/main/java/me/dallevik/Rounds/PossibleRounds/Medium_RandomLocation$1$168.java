@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$168
 implements Runnable {
-    final Medium_RandomLocation$1 this$1;
+    final Medium_RandomLocation$1 outer;
     private final String val$world;
     private final int val$centerX;
     private final int val$centerY;
@@ -19,7 +19,7 @@ implements Runnable {
      * Keeps the world by name rather than as a World object, so it is looked up again on each run.
      */
     Medium_RandomLocation$1$168(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = world;
         this.val$centerX = centerX;
         this.val$centerY = centerY;

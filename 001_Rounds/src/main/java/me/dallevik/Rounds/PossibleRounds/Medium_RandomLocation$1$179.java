@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$179
 implements Runnable {
-    final Medium_RandomLocation$1 this$1;
+    final Medium_RandomLocation$1 outer;
     private final String val$world;
     private final int val$centerX;
     private final int val$centerY;
@@ -20,7 +20,7 @@ implements Runnable {
      * same block.
      */
     Medium_RandomLocation$1$179(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = world;
         this.val$centerX = centerX;
         this.val$centerY = centerY;

@@ -9,14 +9,14 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$245 implements Runnable {
-    final /* synthetic */ Medium_RandomLocation$1 this$1;
+    final /* synthetic */ Medium_RandomLocation$1 outer;
     private final /* synthetic */ String val$world;
     private final /* synthetic */ int val$centerX;
     private final /* synthetic */ int val$centerY;
     private final /* synthetic */ int val$centerZ;
 
-    Medium_RandomLocation$1$245(final Medium_RandomLocation$1 this$1, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
-        this.this$1 = this$1;
+    Medium_RandomLocation$1$245(final Medium_RandomLocation$1 outer, final String world, final int val$centerX, final int val$centerY, final int val$centerZ) {
+        this.outer = outer;
         this.val$world = world;
         this.val$centerX = val$centerX;
         this.val$centerY = val$centerY;

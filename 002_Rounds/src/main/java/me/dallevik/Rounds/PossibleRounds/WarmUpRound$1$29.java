@@ -9,15 +9,15 @@ import org.bukkit.block.Block;
  * cleared cell is always one z step above the marked one.
  */
 class WarmUpRound$1$29 implements Runnable {
-    final /* synthetic */ WarmUpRound$1 this$1;
+    final /* synthetic */ WarmUpRound$1 outer;
     private final /* synthetic */ int val$centerx;
     private final /* synthetic */ int val$randomNumber;
     private final /* synthetic */ String val$world;
     private final /* synthetic */ int val$centery;
     private final /* synthetic */ int val$centerz;
     
-    WarmUpRound$1$29(final WarmUpRound$1 this$1, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
-        this.this$1 = this$1;
+    WarmUpRound$1$29(final WarmUpRound$1 outer, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+        this.outer = outer;
         this.val$centerx = centerx;
         this.val$randomNumber = randomNumber;
         this.val$world = val$world;

@@ -10,7 +10,7 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$118
 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$1;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final int val$centerx;
     private final int val$randomNumber;
     private final String val$world;
@@ -18,7 +18,7 @@ implements Runnable {
     private final int val$centerz;
 
     GreyAndBlackLinesFromTop$1$118(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$centerx = centerx;
         this.val$randomNumber = randomNumber;
         this.val$world = world;

@@ -9,15 +9,15 @@ import org.bukkit.block.Block;
  * cells and values.
  */
 class GreyAndBlackLinesFromTop$1$20 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$1;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final int val$centerx;
     private final int val$randomNumber;
     private final String val$world;
     private final int val$centery;
     private final int val$centerz;
 
-    GreyAndBlackLinesFromTop$1$20(GreyAndBlackLinesFromTop$1 this$1, int centerx, int randomNumber, String world, int centery, int centerz) {
-        this.this$1 = this$1;
+    GreyAndBlackLinesFromTop$1$20(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.outer = outer;
         this.val$centerx = centerx;
         this.val$randomNumber = randomNumber;
         this.val$world = world;

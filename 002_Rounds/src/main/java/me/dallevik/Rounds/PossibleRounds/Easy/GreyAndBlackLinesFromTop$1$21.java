@@ -8,15 +8,15 @@ import org.bukkit.block.Block;
  * Data 15 at centerz-10 and data 0 at centerz-9; same cells and values as $205.
  */
 class GreyAndBlackLinesFromTop$1$21 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$1;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final int val$centerx;
     private final int val$randomNumber;
     private final String val$world;
     private final int val$centery;
     private final int val$centerz;
 
-    GreyAndBlackLinesFromTop$1$21(GreyAndBlackLinesFromTop$1 this$1, int centerx, int randomNumber, String world, int centery, int centerz) {
-        this.this$1 = this$1;
+    GreyAndBlackLinesFromTop$1$21(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
+        this.outer = outer;
         this.val$centerx = centerx;
         this.val$randomNumber = randomNumber;
         this.val$world = world;

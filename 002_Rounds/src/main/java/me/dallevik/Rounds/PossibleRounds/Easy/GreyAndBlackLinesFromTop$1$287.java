@@ -9,18 +9,18 @@ import org.bukkit.block.Block;
  * randomNumber.
  */
 class GreyAndBlackLinesFromTop$1$287 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$1;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final String val$world;
     private final int val$centerX;
     private final int val$randomNumber;
     private final int val$centerZ;
     private final int val$centerY;
     
-    GreyAndBlackLinesFromTop$1$287(final GreyAndBlackLinesFromTop$1 this$1,
+    GreyAndBlackLinesFromTop$1$287(final GreyAndBlackLinesFromTop$1 outer,
          final int val$centerX, final int val$randomNumber, 
     final String val$world, final int val$centerY, final int val$centerZ) {
         super();
-        this.this$1 = this$1;
+        this.outer = outer;
         this.val$world = val$world;
         this.val$centerX = val$centerX;
         this.val$randomNumber = val$randomNumber;

@@ -8,7 +8,7 @@ import org.bukkit.block.Block;
  * Paints data 8 on the center z and data 0 one block toward +z, at centerz+1.
  */
 class GreyAndBlackLinesFromTop$1$310 implements Runnable {
-	final GreyAndBlackLinesFromTop$1 this$1;
+	final GreyAndBlackLinesFromTop$1 outer;
 	private final int val$centerx;
 	private final int val$randomNumber;
 	private final String val$world;
@@ -16,7 +16,7 @@ class GreyAndBlackLinesFromTop$1$310 implements Runnable {
 	private final int val$centerz;
 
 	GreyAndBlackLinesFromTop$1$310(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
-		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.outer = greyAndBlackLinesFromTop$1;
 		this.val$centerx = centerx;
 		this.val$randomNumber = randomNumber;
 		this.val$world = world;

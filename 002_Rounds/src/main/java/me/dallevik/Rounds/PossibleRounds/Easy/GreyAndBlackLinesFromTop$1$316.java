@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
  * data 8 block.
  */
 class GreyAndBlackLinesFromTop$1$316 implements Runnable {
-	final GreyAndBlackLinesFromTop$1 this$1;
+	final GreyAndBlackLinesFromTop$1 outer;
 	private final int val$centerx;
 	private final int val$randomNumber;
 	private final String val$world;
@@ -17,7 +17,7 @@ class GreyAndBlackLinesFromTop$1$316 implements Runnable {
 	private final int val$centerz;
 
 	GreyAndBlackLinesFromTop$1$316(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
-		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.outer = greyAndBlackLinesFromTop$1;
 		this.val$centerx = centerx;
 		this.val$randomNumber = randomNumber;
 		this.val$world = world;

@@ -8,7 +8,7 @@ import org.bukkit.block.Block;
  * Paints data 8 at centerz-10 and data 0 at centerz-9, one block past the step before toward -z.
  */
 class GreyAndBlackLinesFromTop$1$320 implements Runnable {
-	final GreyAndBlackLinesFromTop$1 this$1;
+	final GreyAndBlackLinesFromTop$1 outer;
 	private final int val$centerx;
 	private final int val$randomNumber;
 	private final String val$world;
@@ -16,7 +16,7 @@ class GreyAndBlackLinesFromTop$1$320 implements Runnable {
 	private final int val$centerz;
 
 	GreyAndBlackLinesFromTop$1$320(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
-		this.this$1 = greyAndBlackLinesFromTop$1;
+		this.outer = greyAndBlackLinesFromTop$1;
 		this.val$centerx = centerx;
 		this.val$randomNumber = randomNumber;
 		this.val$world = world;

@@ -5,15 +5,15 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 
 class GreyAndBlackLinesFromTop$1$36 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$0;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final int val$centerX;
     private final String val$world;
     private final int val$centerY;
     private final int val$randomNumber;
     private final int val$centerZ;
 
-    GreyAndBlackLinesFromTop$1$36(final GreyAndBlackLinesFromTop$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
-        this.this$0 = this$1;
+    GreyAndBlackLinesFromTop$1$36(final GreyAndBlackLinesFromTop$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.outer = outer;
         this.val$centerX = val$centerX;
         this.val$randomNumber = val$randomNumber;
         this.val$world = val$world;

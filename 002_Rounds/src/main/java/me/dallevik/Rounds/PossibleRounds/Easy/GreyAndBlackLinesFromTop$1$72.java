@@ -8,15 +8,15 @@ import org.bukkit.block.Block;
  * Moves the head with data 8 to centerZ + 8 and returns centerZ + 9 to data 0.
  */
 class GreyAndBlackLinesFromTop$1$72 implements Runnable {
-    final GreyAndBlackLinesFromTop$1 this$1;
+    final GreyAndBlackLinesFromTop$1 outer;
     private final int val$centerX;
     private final int val$randomNumber;
     private final String val$world;
     private final int val$centerY;
     private final int val$centerZ;
 
-    GreyAndBlackLinesFromTop$1$72(final GreyAndBlackLinesFromTop$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
-        this.this$1 = this$1;
+    GreyAndBlackLinesFromTop$1$72(final GreyAndBlackLinesFromTop$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.outer = outer;
         this.val$centerX = val$centerX;
         this.val$randomNumber = val$randomNumber;
         this.val$world = val$world;

@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
  * with z=20 it writes z 16 and 17.
  */
 class RandomFromTop4$1$38 implements Runnable {
-    final RandomFromTop4$1 this$1;
+    final RandomFromTop4$1 outer;
     private final int val$z;
     private final int val$y;
     private final String val$world;
@@ -17,7 +17,7 @@ class RandomFromTop4$1$38 implements Runnable {
     private final int val$x;
 
     RandomFromTop4$1$38(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$x = x;
         this.val$randomNumber = randomNumber;
         this.val$world = world;

@@ -7,14 +7,14 @@ import org.bukkit.Bukkit;
  * types stay.
  */
 class ShortSides$1$17 implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$world;
     private final int val$x;
     private final int val$y;
     private final int val$z;
 
     ShortSides$1$17(ShortSides$1 outer, String val$world, int val$x, int val$y, int val$z) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = val$world;
         this.val$x = val$x;
         this.val$y = val$y;

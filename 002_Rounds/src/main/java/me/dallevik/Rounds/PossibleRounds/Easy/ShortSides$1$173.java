@@ -3,14 +3,14 @@ package me.dallevik.Rounds.PossibleRounds.Easy;
 import org.bukkit.Bukkit;
 
 class ShortSides$1$173 implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$world;
     private final int val$x;
     private final int val$y;
     private final int val$z;
 
     ShortSides$1$173(ShortSides$1 outer, String val$world, int val$x, int val$y, int val$z) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = val$world;
         this.val$x = val$x;
         this.val$y = val$y;

@@ -10,15 +10,15 @@ class ShortSides$1$254 implements Runnable
     /**
      * Outer-instance reference; run never reads it.
      */
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$worldName;
     private final int val$blockX;
     private final int val$blockY;
     private final int val$blockZ;
     
-    ShortSides$1$254(final ShortSides$1 this$1, final String worldName, final int blockX, final int blockY, final int blockZ)
+    ShortSides$1$254(final ShortSides$1 outer, final String worldName, final int blockX, final int blockY, final int blockZ)
     {
-        this.this$1 = this$1;
+        this.outer = outer;
         this.val$worldName = worldName;
         this.val$blockX = blockX;
         this.val$blockY = blockY;

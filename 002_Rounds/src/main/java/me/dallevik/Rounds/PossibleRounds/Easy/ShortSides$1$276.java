@@ -6,15 +6,15 @@ import org.bukkit.Bukkit;
  * Clears x-12 and marks x-13 at z-4..z-2, continuing after ShortSides$1$275, which marked x-12.
  */
 class ShortSides$1$276 implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$blockw;
     private final int val$blockx;
     private final int val$blocky;
     private final int val$blockz;
     
-    ShortSides$1$276(final ShortSides$1 this$1, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
+    ShortSides$1$276(final ShortSides$1 outer, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
         super();
-        this.this$1 = this$1;
+        this.outer = outer;
         this.val$blockw = val$blockw;
         this.val$blockx = val$blockx;
         this.val$blocky = val$blocky;

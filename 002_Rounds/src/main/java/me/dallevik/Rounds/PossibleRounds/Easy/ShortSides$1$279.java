@@ -7,15 +7,15 @@ import org.bukkit.Bukkit;
  * z-4..z-2 and marks nothing, so no data 14 is left on this row.
  */
 class ShortSides$1$279 implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$blockw;
     private final int val$blockx;
     private final int val$blocky;
     private final int val$blockz;
     
-    ShortSides$1$279(final ShortSides$1 this$1, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
+    ShortSides$1$279(final ShortSides$1 outer, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
         super();
-        this.this$1 = this$1;
+        this.outer = outer;
         this.val$blockw = val$blockw;
         this.val$blockx = val$blockx;
         this.val$blocky = val$blocky;

@@ -6,15 +6,15 @@ import org.bukkit.Bukkit;
  * Clears x+13 and marks x+12 at z-1..z+1. With x=0, z=0 it resets x=13 and marks x=12 at z=-1..1.
  */
 class ShortSides$1$282 implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$blockw;
     private final int val$blockx;
     private final int val$blocky;
     private final int val$blockz;
     
-    ShortSides$1$282(final ShortSides$1 this$1, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
+    ShortSides$1$282(final ShortSides$1 outer, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
         super();
-        this.this$1 = this$1;
+        this.outer = outer;
         this.val$blockw = val$blockw;
         this.val$blockx = val$blockx;
         this.val$blocky = val$blocky;

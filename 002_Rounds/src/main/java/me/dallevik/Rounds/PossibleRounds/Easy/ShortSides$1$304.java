@@ -7,14 +7,14 @@ import org.bukkit.Bukkit;
  * smaller x.
  */
 class ShortSides$1$304 implements Runnable {
-    final /* synthetic */ ShortSides$1 this$1;
+    final /* synthetic */ ShortSides$1 outer;
     private final /* synthetic */ String val$world;
     private final /* synthetic */ int val$x;
     private final /* synthetic */ int val$y;
     private final /* synthetic */ int val$z;
 
-    ShortSides$1$304(final ShortSides$1 this$1, final String val$world, final int val$x, final int val$y, final int val$z) {
-        this.this$1 = this$1;
+    ShortSides$1$304(final ShortSides$1 outer, final String val$world, final int val$x, final int val$y, final int val$z) {
+        this.outer = outer;
         this.val$world = val$world;
         this.val$x = val$x;
         this.val$y = val$y;

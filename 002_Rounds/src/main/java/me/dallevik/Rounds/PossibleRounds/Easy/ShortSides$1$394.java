@@ -6,14 +6,14 @@ import org.bukkit.Bukkit;
  * This clears x-6 and sets x-7 across z-1 to z+1, moving the band one more block toward lower x.
  */
 class ShortSides$1$394 implements Runnable {
-	final ShortSides$1 this$1;
+	final ShortSides$1 outer;
 	private final String val$world;
 	private final int val$x;
 	private final int val$y;
 	private final int val$z;
 
 	ShortSides$1$394(ShortSides$1 outer, String world, int x, int y, int z) {
-		this.this$1 = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+		this.outer = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
 	}
  
 	@Override

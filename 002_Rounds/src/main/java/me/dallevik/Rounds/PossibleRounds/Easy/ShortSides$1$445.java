@@ -7,14 +7,14 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$445
 implements Runnable {
-    final /* synthetic */ ShortSides$1 this$1;
+    final /* synthetic */ ShortSides$1 outer;
     private final /* synthetic */ String val$world;
     private final /* synthetic */ int val$x;
     private final /* synthetic */ int val$y;
     private final /* synthetic */ int val$z;
 
     ShortSides$1$445(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
-        this.this$1 = shortSides;
+        this.outer = shortSides;
         this.val$world = string;
         this.val$x = n;
         this.val$y = n2;

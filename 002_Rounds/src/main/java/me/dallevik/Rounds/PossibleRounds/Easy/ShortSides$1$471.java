@@ -7,14 +7,14 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$471
         implements Runnable {
-    final ShortSides$1 this$1;
+    final ShortSides$1 outer;
     private final String val$world;
     private final int val$x;
     private final int val$y;
     private final int val$z;
 
     ShortSides$1$471(ShortSides$1 outer, String world, int x, int y, int z) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = world;
 
         this.val$x = x;

@@ -10,14 +10,14 @@ import org.bukkit.block.Block;
  */
 class ChemicalRandomLocationM$1$5
 implements Runnable {
-    final ChemicalRandomLocationM$1 this$1;
+    final ChemicalRandomLocationM$1 outer;
     private final String val$world;
     private final int val$centerX;
     private final int val$centerY;
     private final int val$centerZ;
 
     ChemicalRandomLocationM$1$5(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$world = world;
         this.val$centerX = centerX;
         this.val$centerY = centerY;

@@ -8,15 +8,15 @@ import org.bukkit.block.Block;
  * Marks centerZ + 8 with data 14 and resets centerZ + 9, marked by Maze1M$1$163, to data 0.
  */
 class Maze1M$1$164 implements Runnable {
-    final /* synthetic */ Maze1M$1 this$1;
+    final /* synthetic */ Maze1M$1 outer;
     private final /* synthetic */ int val$centerX;
     private final /* synthetic */ int val$randomNumber;
     private final /* synthetic */ String val$world;
     private final /* synthetic */ int val$centerY;
     private final /* synthetic */ int val$centerZ;
 
-    Maze1M$1$164(final Maze1M$1 this$1, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
-        this.this$1 = this$1;
+    Maze1M$1$164(final Maze1M$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+        this.outer = outer;
         this.val$centerX = val$centerX;
         this.val$randomNumber = val$randomNumber;
         this.val$world = val$world;

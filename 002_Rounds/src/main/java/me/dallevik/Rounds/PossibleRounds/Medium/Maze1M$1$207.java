@@ -9,15 +9,15 @@ import org.bukkit.block.Block;
  * block is placed here.
  */
 class Maze1M$1$207 implements Runnable {
-    final Maze1M$1 this$2;
+    final Maze1M$1 outer;
     private final int centerx;
     private final int randomNumber;
     private final String world;
     private final int centery;
     private final int centerz;
 
-    Maze1M$1$207(final Maze1M$1 this$2, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
-        this.this$2 = this$2;
+    Maze1M$1$207(final Maze1M$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
+        this.outer = outer;
         this.centerx = centerx;
         this.randomNumber = randomNumber;
         this.world = world;

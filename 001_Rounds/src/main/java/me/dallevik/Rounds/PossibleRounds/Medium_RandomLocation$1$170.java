@@ -10,17 +10,17 @@ import org.bukkit.block.Block;
 class Medium_RandomLocation$1$170
 implements Runnable {
     final Medium_RandomLocation$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     Medium_RandomLocation$1$170(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$centerX = centerX;
-        this.val$centerY = centerY;
-        this.val$centerZ = centerZ;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
@@ -28,7 +28,7 @@ implements Runnable {
         // The position comes from final fields on every run, so running twice writes the same
         // block twice. A world name that is not loaded makes getWorld return null, and this line
         // throws.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 2, this.val$centerY, this.val$centerZ - 1);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX + 2, this.centerY, this.centerZ - 1);
         block.setType(Material.WOOL);
         block.setData((byte) 14);
     }

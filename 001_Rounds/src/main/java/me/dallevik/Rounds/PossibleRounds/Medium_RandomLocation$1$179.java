@@ -10,10 +10,10 @@ import org.bukkit.block.Block;
 class Medium_RandomLocation$1$179
 implements Runnable {
     final Medium_RandomLocation$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     /**
      * Stores the world name and centre in final fields, so every run of this object targets the
@@ -21,17 +21,17 @@ implements Runnable {
      */
     Medium_RandomLocation$1$179(Medium_RandomLocation$1 outer, String world, int centerX, int centerY, int centerZ) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$centerX = centerX;
-        this.val$centerY = centerY;
-        this.val$centerZ = centerZ;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
     public void run() {
         // Centre (4, 64, 4) gives (3, 64, 6). An unloaded world name makes getWorld return null
         // here.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ + 2);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 1, this.centerY, this.centerZ + 2);
         block.setType(Material.WOOL);
         block.setData((byte) 14);
     }

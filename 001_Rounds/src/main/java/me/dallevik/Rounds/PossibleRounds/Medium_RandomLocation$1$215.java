@@ -1,5 +1,5 @@
 /*
- * When run, turns the block at (val$tempX + 1, val$y, val$tempZ + 1) of world val$name into wool
+ * When run, turns the block at (tempX + 1, y, tempZ + 1) of world name into wool
  * with data value 14.
  */
 package me.dallevik.Rounds.PossibleRounds;
@@ -9,25 +9,25 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$215 implements Runnable {
-	private final String val$name;
-	private final int val$tempX;
-	private final int val$y;
-	private final int val$tempZ;
+	private final String name;
+	private final int tempX;
+	private final int y;
+	private final int tempZ;
 	
 	Medium_RandomLocation$1$215(final Medium_RandomLocation$1 medium_RandomLocation$1,
-			final String val$name, final int val$tempX, final int val$y, final int val$tempZ) {
-		this.val$name = val$name;
-		this.val$tempX = val$tempX;
-		this.val$y = val$y;
-		this.val$tempZ = val$tempZ;
+			final String name, final int tempX, final int y, final int tempZ) {
+		this.name = name;
+		this.tempX = tempX;
+		this.y = y;
+		this.tempZ = tempZ;
 	}
 	
 	@Override
 	public void run() {
 		// This cell is shared with Medium_RandomLocation$1$214 and Medium_RandomLocation$1$216,
 		// which write data 1 and 0, so whichever runs last sets the final value.
-		final Block block = Bukkit.getWorld(this.val$name)
-				.getBlockAt(this.val$tempX + 1, this.val$y, this.val$tempZ + 1);
+		final Block block = Bukkit.getWorld(this.name)
+				.getBlockAt(this.tempX + 1, this.y, this.tempZ + 1);
 		block.setType(Material.WOOL);
 		block.setData((byte) 14);
 	}

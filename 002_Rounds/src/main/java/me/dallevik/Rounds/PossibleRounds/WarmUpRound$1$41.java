@@ -10,30 +10,30 @@ import org.bukkit.block.Block;
  */
 class WarmUpRound$1$41 implements Runnable {
     final /* synthetic */ WarmUpRound$1 outer;
-    private final /* synthetic */ int val$centerx;
-    private final /* synthetic */ int val$randomNumber;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$centery;
-    private final /* synthetic */ int val$centerz;
+    private final /* synthetic */ int centerx;
+    private final /* synthetic */ int randomNumber;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int centery;
+    private final /* synthetic */ int centerz;
     
-    WarmUpRound$1$41(final WarmUpRound$1 outer, final int centerx, final int randomNumber, final String val$world, final int centery, final int centerz) {
+    WarmUpRound$1$41(final WarmUpRound$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
         this.outer = outer;
-        this.val$centerx = centerx;
-        this.val$randomNumber = randomNumber;
-        this.val$world = val$world;
-        this.val$centery = centery;
-        this.val$centerz = centerz;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
     }
     
     @Override
     public void run() {
         // Example: centerx 8 and randomNumber -1 give x 7. With centerz 7 the blocks are z 0 and z
         // 1.
-        final int newx = this.val$centerx + this.val$randomNumber;
-        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 7);
+        final int newx = this.centerx + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 7);
         block1.setType(Material.WOOL);
         block1.setData((byte)8);
-        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 6);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 6);
         block2.setType(Material.WOOL);
         block2.setData((byte)0);
     }

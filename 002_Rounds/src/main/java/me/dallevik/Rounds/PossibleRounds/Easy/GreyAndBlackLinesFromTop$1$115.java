@@ -10,26 +10,26 @@ import org.bukkit.block.Block;
 class GreyAndBlackLinesFromTop$1$115
 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerx;
-    private final int val$randomNumber;
-    private final String val$world;
-    private final int val$centery;
-    private final int val$centerz;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
 
     GreyAndBlackLinesFromTop$1$115(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
         this.outer = outer;
-        this.val$centerx = centerx;
-        this.val$randomNumber = randomNumber;
-        this.val$world = world;
-        this.val$centery = centery;
-        this.val$centerz = centerz;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
     }
 
     public void run() {
-        int newx = this.val$centerx + this.val$randomNumber;
+        int newx = this.centerx + this.randomNumber;
         // GreyAndBlackLinesFromTop$1$114 gives this block data 15; if this task runs later, the
         // block ends as data 0.
-        Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 11);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 11);
         block2.setType(Material.WOOL);
         block2.setData((byte)0);
     }

@@ -11,29 +11,29 @@ import org.bukkit.block.Block;
 class GreyAndBlackLinesFromTop$1$119
 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerx;
-    private final int val$randomNumber;
-    private final String val$world;
-    private final int val$centery;
-    private final int val$centerz;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
 
     GreyAndBlackLinesFromTop$1$119(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
         this.outer = outer;
-        this.val$centerx = centerx;
-        this.val$randomNumber = randomNumber;
-        this.val$world = world;
-        this.val$centery = centery;
-        this.val$centerz = centerz;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
     }
 
     public void run() {
-        int newx = this.val$centerx + this.val$randomNumber;
-        Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 7);
+        int newx = this.centerx + this.randomNumber;
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 7);
         block1.setType(Material.WOOL);
         block1.setData((byte)8);
         // GreyAndBlackLinesFromTop$1$118 gives this block data 8, so whichever task runs later
         // decides it.
-        Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 8);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 8);
         block2.setType(Material.WOOL);
         block2.setData((byte)0);
     }

@@ -10,30 +10,30 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$209 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerx;
-    private final int val$randomNumber;
-    private final String val$world;
-    private final int val$centery;
-    private final int val$centerz;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
 
     GreyAndBlackLinesFromTop$1$209(GreyAndBlackLinesFromTop$1 outer, int centerx, int randomNumber, String world, int centery, int centerz) {
         this.outer = outer;
-        this.val$centerx = centerx;
-        this.val$randomNumber = randomNumber;
-        this.val$world = world;
-        this.val$centery = centery;
-        this.val$centerz = centerz;
+        this.centerx = centerx;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centery = centery;
+        this.centerz = centerz;
     }
 
 
     @Override
     public void run() {
        // Example: centerx 20 and randomNumber -20 give x 0.
-       int newx = this.val$centerx + this.val$randomNumber;
-       Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 9);
+       int newx = this.centerx + this.randomNumber;
+       Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 9);
        block1.setType(Material.WOOL);
        block1.setData((byte)8);
-       Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 10);
+       Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 10);
        block2.setType(Material.WOOL);
        block2.setData((byte)0);
     }

@@ -8,26 +8,26 @@ import org.bukkit.block.Block;
  * This step changes a single block: centerz - 11 becomes wool with data 0.
  */
 class GreyAndBlackLinesFromTop$1$23 implements Runnable {
-	private final String val$world;
-	private final int val$centerx;
-	private final int val$centery;
-	private final int val$randomNumber;
-	private final int val$centerz;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int randomNumber;
+	private final int centerz;
 
 	GreyAndBlackLinesFromTop$1$23(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world,
 			int centery, int centerz) {
-		val$centerx = centerx;
-		val$randomNumber = randomNumber;
-		val$world = world;
-		val$centery = centery;
-		val$centerz = centerz;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
 	}
 
 	@SuppressWarnings("deprecation")
 	public void run() {
-		int newx = val$centerx + val$randomNumber;
+		int newx = centerx + randomNumber;
 		// Example: centerx 100, randomNumber -2 and centerz 50 give the block (98, centery, 39).
-		Block block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz - 11);
+		Block block = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 11);
 		block.setType(Material.WOOL);
 		block.setData((byte) 0);
 	}

@@ -8,32 +8,32 @@ import org.bukkit.block.Block;
  * Data 15 goes at centerz + 4 and data 0 at centerz + 5.
  */
 class GreyAndBlackLinesFromTop$1$237 implements Runnable {
-	private final String val$world;
-	private final int val$centerx;
-	private final int val$centery;
-	private final int val$randomNumber;
-	private final int val$centerz;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int randomNumber;
+	private final int centerz;
 
 	GreyAndBlackLinesFromTop$1$237(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world,
 			int centery, int centerz) {
-		val$centerx = centerx;
-		val$randomNumber = randomNumber;
-		val$world = world;
-		val$centery = centery;
-		val$centerz = centerz;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
 	}
 
 	@SuppressWarnings("deprecation")
 	public void run() {
-		int newx = val$centerx + val$randomNumber;
+		int newx = centerx + randomNumber;
 		// Example: centerx 0, randomNumber 0 and centerz 0 target (0, centery, 4), then (0,
 		// centery, 5).
-		Block block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz + 4);
+		Block block = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 4);
 		block.setType(Material.WOOL);
 		block.setData((byte) 15);
 		// centerz + 5 is the data 15 block of GreyAndBlackLinesFromTop$1$236, so the later run
 		// wins.
-		block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz + 5);
+		block = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 5);
 		block.setType(Material.WOOL);
 		block.setData((byte) 0);
 	}

@@ -9,31 +9,31 @@ import org.bukkit.block.Block;
  * centerz - 1, data 0 at centerz.
  */
 class GreyAndBlackLinesFromTop$1$242 implements Runnable {
-	private final String val$world;
-	private final int val$centerx;
-	private final int val$centery;
-	private final int val$randomNumber;
-	private final int val$centerz;
+	private final String world;
+	private final int centerx;
+	private final int centery;
+	private final int randomNumber;
+	private final int centerz;
 
 	GreyAndBlackLinesFromTop$1$242(GreyAndBlackLinesFromTop$1 parent, int centerx, int randomNumber, String world,
 			int centery, int centerz) {
-		val$centerx = centerx;
-		val$randomNumber = randomNumber;
-		val$world = world;
-		val$centery = centery;
-		val$centerz = centerz;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
 	}
 
 	@SuppressWarnings("deprecation")
 	public void run() {
-		int newx = val$centerx + val$randomNumber;
+		int newx = centerx + randomNumber;
 		// Example: centerz 0 gives z -1 and z 0.
-		Block block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz - 1);
+		Block block = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz - 1);
 		block.setType(Material.WOOL);
 		block.setData((byte) 15);
 		// centerz itself is also set to data 15 by GreyAndBlackLinesFromTop$1$241, so the later
 		// run wins.
-		block = Bukkit.getWorld(val$world).getBlockAt(newx, val$centery, val$centerz + 0);
+		block = Bukkit.getWorld(world).getBlockAt(newx, centery, centerz + 0);
 		block.setType(Material.WOOL);
 		block.setData((byte) 0);
 	}

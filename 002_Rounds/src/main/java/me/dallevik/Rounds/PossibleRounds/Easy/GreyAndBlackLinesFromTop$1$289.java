@@ -10,33 +10,33 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$289 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$randomNumber;
-    private final int val$centerZ;
-    private final int val$centerY;
+    private final String world;
+    private final int centerX;
+    private final int randomNumber;
+    private final int centerZ;
+    private final int centerY;
     
     GreyAndBlackLinesFromTop$1$289(final GreyAndBlackLinesFromTop$1 outer,
-         final int val$centerX, final int val$randomNumber, 
-    final String val$world, final int val$centerY, final int val$centerZ) {
+         final int centerX, final int randomNumber, 
+    final String world, final int centerY, final int centerZ) {
         super();
         this.outer = outer;
-        this.val$world = val$world;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$centerZ = val$centerZ;
-        this.val$centerY = val$centerY;
+        this.world = world;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.centerZ = centerZ;
+        this.centerY = centerY;
     }
     
     @Override
     public void run() {
-        final int newx = this.val$centerX + this.val$randomNumber;
+        final int newx = this.centerX + this.randomNumber;
         // A missing world gives null from getWorld and stops the run before either block is set.
-        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 2);
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 2);
         block1.setType(Material.WOOL);
         block1.setData((byte)15);
         // This whitens the black cell that task 288 leaves at -1.
-        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 1);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ - 1);
         block2.setType(Material.WOOL);
         block2.setData((byte)0);
     }

@@ -10,31 +10,31 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$309 implements Runnable {
 	final GreyAndBlackLinesFromTop$1 outer;
-	private final int val$centerx;
-	private final int val$randomNumber;
-	private final String val$world;
-	private final int val$centery;
-	private final int val$centerz;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
 
 	GreyAndBlackLinesFromTop$1$309(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
 		this.outer = greyAndBlackLinesFromTop$1;
-		this.val$centerx = centerx;
-		this.val$randomNumber = randomNumber;
-		this.val$world = world;
-		this.val$centery = centery;
-		this.val$centerz = centerz;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
 	}
 
 	@Override
 	public void run() {
 		// Both blocks share this column, for example 100 + 4 = 104.
-		int newx = this.val$centerx + this.val$randomNumber;
-		// This throws if the world named by val$world is not loaded, since getWorld then returns
+		int newx = this.centerx + this.randomNumber;
+		// This throws if the world named by world is not loaded, since getWorld then returns
 		// null.
-		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 1);
+		Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 1);
 		block.setType(Material.WOOL);
 		block.setData((byte) 8);
-		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz + 2);
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz + 2);
 		block1.setType(Material.WOOL);
 		block1.setData((byte) 0);
 	}

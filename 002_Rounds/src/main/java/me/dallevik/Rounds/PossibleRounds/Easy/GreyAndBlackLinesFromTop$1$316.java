@@ -10,30 +10,30 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$316 implements Runnable {
 	final GreyAndBlackLinesFromTop$1 outer;
-	private final int val$centerx;
-	private final int val$randomNumber;
-	private final String val$world;
-	private final int val$centery;
-	private final int val$centerz;
+	private final int centerx;
+	private final int randomNumber;
+	private final String world;
+	private final int centery;
+	private final int centerz;
 
 	GreyAndBlackLinesFromTop$1$316(GreyAndBlackLinesFromTop$1 greyAndBlackLinesFromTop$1, int centerx, int randomNumber, String world, int centery, int centerz) {
 		this.outer = greyAndBlackLinesFromTop$1;
-		this.val$centerx = centerx;
-		this.val$randomNumber = randomNumber;
-		this.val$world = world;
-		this.val$centery = centery;
-		this.val$centerz = centerz;
+		this.centerx = centerx;
+		this.randomNumber = randomNumber;
+		this.world = world;
+		this.centery = centery;
+		this.centerz = centerz;
 	}
 
 	@Override
 	public void run() {
 		// Example: centerx -10 and randomNumber 4 give column -6.
-		int newx = this.val$centerx + this.val$randomNumber;
+		int newx = this.centerx + this.randomNumber;
 		// Both the y value and the column stay fixed, and only z changes between steps.
-		Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 6);
+		Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 6);
 		block.setType(Material.WOOL);
 		block.setData((byte) 8);
-		Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centery, this.val$centerz - 5);
+		Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centery, this.centerz - 5);
 		block1.setType(Material.WOOL);
 		block1.setData((byte) 0);
 	}

@@ -6,29 +6,29 @@ import org.bukkit.block.Block;
 
 class GreyAndBlackLinesFromTop$1$47 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerX;
-    private final String val$world;
-    private final int val$centerY;
-    private final int val$randomNumber;
-    private final int val$centerZ;
+    private final int centerX;
+    private final String world;
+    private final int centerY;
+    private final int randomNumber;
+    private final int centerZ;
 
-    GreyAndBlackLinesFromTop$1$47(final GreyAndBlackLinesFromTop$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+    GreyAndBlackLinesFromTop$1$47(final GreyAndBlackLinesFromTop$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$world = val$world;
-        this.val$centerY = val$centerY;
-        this.val$centerZ = val$centerZ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
 	@Override
 	public void run() {
-		int newx = this.val$centerX + this.val$randomNumber;
-        // Example: val$centerZ -10 puts this block at z 0 and block2 at z 1.
-        Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 10);
+		int newx = this.centerX + this.randomNumber;
+        // Example: centerZ -10 puts this block at z 0 and block2 at z 1.
+        Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 10);
         block1.setType(Material.WOOL);
         block1.setData((byte) 15);
-        Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 11);
+        Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 11);
         block2.setType(Material.WOOL);
         block2.setData((byte) 0);
 	}

@@ -9,33 +9,33 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$75 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerX;
-    private final int val$randomNumber;
-    private final String val$world;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
 
-    GreyAndBlackLinesFromTop$1$75(final GreyAndBlackLinesFromTop$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+    GreyAndBlackLinesFromTop$1$75(final GreyAndBlackLinesFromTop$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$world = val$world;
-        this.val$centerY = val$centerY;
-        this.val$centerZ = val$centerZ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
     public void run() {
         // Moves the line head one block along z and turns the block behind it back to white wool
-        final int newx = this.val$centerX + this.val$randomNumber;
+        final int newx = this.centerX + this.randomNumber;
         // getWorld returns null if the named world is not loaded, and the call chain then throws
         // before any block changes.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 5);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 5);
         block.setType(Material.WOOL);
         block.setData((byte) 8);
         // The second block is the head of the step one offset higher, so the column must be the
         // same.
-        block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 6);
+        block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 6);
         block.setType(Material.WOOL);
         block.setData((byte) 0);
     }

@@ -9,32 +9,32 @@ import org.bukkit.block.Block;
  */
 class GreyAndBlackLinesFromTop$1$78 implements Runnable {
     final GreyAndBlackLinesFromTop$1 outer;
-    private final int val$centerX;
-    private final int val$randomNumber;
-    private final String val$world;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
 
-    GreyAndBlackLinesFromTop$1$78(final GreyAndBlackLinesFromTop$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+    GreyAndBlackLinesFromTop$1$78(final GreyAndBlackLinesFromTop$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$world = val$world;
-        this.val$centerY = val$centerY;
-        this.val$centerZ = val$centerZ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
     public void run() {
         // Moves the line head one block along z and turns the block behind it back to white wool
-        final int newx = this.val$centerX + this.val$randomNumber;
+        final int newx = this.centerX + this.randomNumber;
         // getWorld is called by name for each block, so a world unloaded mid-round makes this
         // throw.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 2);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 2);
         block.setType(Material.WOOL);
         block.setData((byte) 8);
         // Placing first and resetting second means the head and its trail change within one run.
-        block = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 3);
+        block = Bukkit.getWorld(this.world).getBlockAt(newx, this.centerY, this.centerZ + 3);
         block.setType(Material.WOOL);
         block.setData((byte) 0);
     }

@@ -10,29 +10,29 @@ import org.bukkit.block.Block;
  */
 class RandomFromTop4$1$38 implements Runnable {
     final RandomFromTop4$1 outer;
-    private final int val$z;
-    private final int val$y;
-    private final String val$world;
-    private final int val$randomNumber;
-    private final int val$x;
+    private final int z;
+    private final int y;
+    private final String world;
+    private final int randomNumber;
+    private final int x;
 
     RandomFromTop4$1$38(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
         this.outer = outer;
-        this.val$x = x;
-        this.val$randomNumber = randomNumber;
-        this.val$world = world;
-        this.val$y = y;
-        this.val$z = z;
+        this.x = x;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.y = y;
+        this.z = z;
     }
 
     @Override
     public void run() {
-        int newx = this.val$x + this.val$randomNumber;
-        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z - 4);
+        int newx = this.x + this.randomNumber;
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.y, this.z - 4);
         block1.setType(Material.WOOL);
         block1.setData((byte) 8);
         // The trailing block is one z higher than block1, and both share newx and y.
-        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z - 3);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.y, this.z - 3);
         block2.setType(Material.WOOL);
         block2.setData((byte) 0);
     }

@@ -10,30 +10,30 @@ import org.bukkit.block.Block;
  */
 class RandomFromTop4$1$41 implements Runnable {
     final RandomFromTop4$1 outer;
-    private final int val$z;
-    private final int val$y;
-    private final String val$world;
-    private final int val$randomNumber;
-    private final int val$x;
+    private final int z;
+    private final int y;
+    private final String world;
+    private final int randomNumber;
+    private final int x;
 
     RandomFromTop4$1$41(final RandomFromTop4$1 outer, final int x, final int randomNumber, final String world, final int y, final int z) {
         this.outer = outer;
-        this.val$x = x;
-        this.val$randomNumber = randomNumber;
-        this.val$world = world;
-        this.val$y = y;
-        this.val$z = z;
+        this.x = x;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.y = y;
+        this.z = z;
     }
 
     @Override
     public void run() {
-        int newx = this.val$x + this.val$randomNumber;
+        int newx = this.x + this.randomNumber;
         // Bukkit.getWorld gives null if the world is not loaded, and this line would then throw
         // before either block changes.
-        final Block block1 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z - 7);
+        final Block block1 = Bukkit.getWorld(this.world).getBlockAt(newx, this.y, this.z - 7);
         block1.setType(Material.WOOL);
         block1.setData((byte) 8);
-        final Block block2 = Bukkit.getWorld(this.val$world).getBlockAt(newx, this.val$y, this.val$z - 6);
+        final Block block2 = Bukkit.getWorld(this.world).getBlockAt(newx, this.y, this.z - 6);
         block2.setType(Material.WOOL);
         block2.setData((byte) 0);
     }

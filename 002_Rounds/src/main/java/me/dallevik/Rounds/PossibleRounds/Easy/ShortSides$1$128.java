@@ -8,28 +8,28 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$128 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
     
     ShortSides$1$128(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // Example: with x=100, blocks at x=112 go back to 0 and blocks at x=111 become 14.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z + 2).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z + 3).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z + 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z + 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z + 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z + 4).setData((byte)0);
         // Any block type already at x+11 is kept. Only its data value is overwritten.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 2).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 3).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 4).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 4).setData((byte)14);
     }
 }

@@ -8,29 +8,29 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$129 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
     
     ShortSides$1$129(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // If the named world is not loaded, getWorld returns null and the first of these calls
         // throws.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 2).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 3).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 11, this.val$y, this.val$z + 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 11, this.y, this.z + 4).setData((byte)0);
         // x+10 is the column that ShortSides$1$130 clears next.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 2).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 3).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 4).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 4).setData((byte)14);
     }
 }

@@ -7,29 +7,29 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$130 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
     
     ShortSides$1$130(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // All coordinates are offsets from the captured x, y and z. Each run touches exactly six
         // blocks, all at height y.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 2).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 3).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 10, this.val$y, this.val$z + 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 10, this.y, this.z + 4).setData((byte)0);
         // Only the data byte changes. Block types at x+9 are left untouched.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 9, this.val$y, this.val$z + 2).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 9, this.val$y, this.val$z + 3).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 9, this.val$y, this.val$z + 4).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z + 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z + 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 9, this.y, this.z + 4).setData((byte)14);
     }
 }

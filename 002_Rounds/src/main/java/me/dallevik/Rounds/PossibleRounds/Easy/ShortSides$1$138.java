@@ -7,29 +7,29 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$138 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
     
     ShortSides$1$138(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // ShortSides$1$14 also clears x+2, but on rows z-1 to z+1, so the two never touch the same
         // block.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 2).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 3).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 4).setData((byte)0);
         // Only data changes here. The block type at x+1 is left as it is.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 2).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 3).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 4).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 4).setData((byte)14);
     }
 }

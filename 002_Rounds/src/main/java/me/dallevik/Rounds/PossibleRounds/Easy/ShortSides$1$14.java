@@ -7,29 +7,29 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$14 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
     
     ShortSides$1$14(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // Clearing x+2 and setting x+1 change separate blocks, so these two groups can run in
         // either order.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 1).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z - 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z - 1).setData((byte)0);
         // Example: with x=0, z=0, blocks (1,y,-1), (1,y,0) and (1,y,1) get data 14.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 1).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z - 1).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 1).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z - 1).setData((byte)14);
     }
 }

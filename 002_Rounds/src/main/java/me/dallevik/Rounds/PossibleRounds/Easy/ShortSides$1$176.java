@@ -4,27 +4,27 @@ import org.bukkit.Bukkit;
 
 class ShortSides$1$176 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
-    ShortSides$1$176(ShortSides$1 outer, String val$world, int val$x, int val$y, int val$z) {
+    ShortSides$1$176(ShortSides$1 outer, String world, int x, int y, int z) {
         this.outer = outer;
-        this.val$world = val$world;
-        this.val$x = val$x;
-        this.val$y = val$y;
-        this.val$z = val$z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     @Override
     public void run() {
         // Clear the current row's data and mark the next row with data value 14
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 2).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 3).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 5, this.val$y, this.val$z - 4).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 2).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 3).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 4).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 5, this.y, this.z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 5, this.y, this.z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 5, this.y, this.z - 4).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z - 2).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z - 3).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z - 4).setData((byte) 14);
     }
 }

@@ -8,28 +8,28 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$212 implements Runnable {
    final ShortSides$1 parent;
-   private final String val$worldName;
-   private final int val$blockX;
-   private final int val$blockY;
-   private final int val$blockZ;
+   private final String worldName;
+   private final int blockX;
+   private final int blockY;
+   private final int blockZ;
 
    ShortSides$1$212(ShortSides$1 parent, String worldName, int blockX, int blockY, int blockZ) {
       this.parent = parent;
-      this.val$worldName = worldName;
-      this.val$blockX = blockX;
-      this.val$blockY = blockY;
-      this.val$blockZ = blockZ;
+      this.worldName = worldName;
+      this.blockX = blockX;
+      this.blockY = blockY;
+      this.blockZ = blockZ;
    }
 
    public void run() {
       // Resets first, then marks. With blockX 100 it writes 0 at x 90 and 14 at x 89.
       // Bukkit.getWorld returns null for a world that is not loaded, so the first call throws and
       // nothing changes.
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 10, this.val$blockY, this.val$blockZ).setData((byte)0);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 10, this.val$blockY, this.val$blockZ + 1).setData((byte)0);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 10, this.val$blockY, this.val$blockZ - 1).setData((byte)0);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 11, this.val$blockY, this.val$blockZ).setData((byte)14);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 11, this.val$blockY, this.val$blockZ + 1).setData((byte)14);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 11, this.val$blockY, this.val$blockZ - 1).setData((byte)14);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 10, this.blockY, this.blockZ).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 10, this.blockY, this.blockZ + 1).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 10, this.blockY, this.blockZ - 1).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ).setData((byte)14);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ + 1).setData((byte)14);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 11, this.blockY, this.blockZ - 1).setData((byte)14);
    }
 }

@@ -8,22 +8,22 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$217 implements Runnable {
    final ShortSides$1 parent;
-   private final String val$worldName;
-   private final int val$blockX;
-   private final int val$blockY;
-   private final int val$blockZ;
+   private final String worldName;
+   private final int blockX;
+   private final int blockY;
+   private final int blockZ;
 
    ShortSides$1$217(ShortSides$1 parent, String worldName, int blockX, int blockY, int blockZ) {
       this.parent = parent;
-      this.val$worldName = worldName;
-      this.val$blockX = blockX;
-      this.val$blockY = blockY;
-      this.val$blockZ = blockZ;
+      this.worldName = worldName;
+      this.blockX = blockX;
+      this.blockY = blockY;
+      this.blockZ = blockZ;
    }
 
    public void run() {
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ).setData((byte)0);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ + 1).setData((byte)0);
-      Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX - 15, this.val$blockY, this.val$blockZ - 1).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ + 1).setData((byte)0);
+      Bukkit.getWorld(this.worldName).getBlockAt(this.blockX - 15, this.blockY, this.blockZ - 1).setData((byte)0);
    }
 }

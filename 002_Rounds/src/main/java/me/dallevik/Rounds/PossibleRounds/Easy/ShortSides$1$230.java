@@ -7,26 +7,26 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$230 implements Runnable {
     final ShortSides$1 parent;
-    private final String val$worldName;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String worldName;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$230(ShortSides$1 parent, String worldName, int x, int y, int z) {
         this.parent = parent;
-        this.val$worldName = worldName;
-        this.val$x = x;
-        this.val$y = y;
-        this.val$z = z;
+        this.worldName = worldName;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public void run() {
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 2).setData((byte) 0);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 3).setData((byte) 0);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 3, this.val$y, this.val$z + 4).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 3, this.y, this.z + 2).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 3, this.y, this.z + 3).setData((byte) 0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 3, this.y, this.z + 4).setData((byte) 0);
         // Example with x=100 and z=10: blocks (102, y, 12..14) take data 14.
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 2).setData((byte) 14);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 3).setData((byte) 14);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 4).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 2, this.y, this.z + 2).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 2, this.y, this.z + 3).setData((byte) 14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.x + 2, this.y, this.z + 4).setData((byte) 14);
     }
 }

@@ -11,30 +11,30 @@ class ShortSides$1$254 implements Runnable
      * Outer-instance reference; run never reads it.
      */
     final ShortSides$1 outer;
-    private final String val$worldName;
-    private final int val$blockX;
-    private final int val$blockY;
-    private final int val$blockZ;
+    private final String worldName;
+    private final int blockX;
+    private final int blockY;
+    private final int blockZ;
     
     ShortSides$1$254(final ShortSides$1 outer, final String worldName, final int blockX, final int blockY, final int blockZ)
     {
         this.outer = outer;
-        this.val$worldName = worldName;
-        this.val$blockX = blockX;
-        this.val$blockY = blockY;
-        this.val$blockZ = blockZ;
+        this.worldName = worldName;
+        this.blockX = blockX;
+        this.blockY = blockY;
+        this.blockZ = blockZ;
     }
     
     @Override
     public void run() {
         // Reset the data of the current row and mark the next row with data 14
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 10, this.val$blockY, this.val$blockZ - 2).setData((byte)0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 10, this.blockY, this.blockZ - 2).setData((byte)0);
         // The cleared row matches the mark set by ShortSides$1$253.
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 10, this.val$blockY, this.val$blockZ - 3).setData((byte)0);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 10, this.val$blockY, this.val$blockZ - 4).setData((byte)0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 10, this.blockY, this.blockZ - 3).setData((byte)0);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 10, this.blockY, this.blockZ - 4).setData((byte)0);
         // Anchor X=100 clears X=110 and marks X=109 at Z-2 to Z-4.
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 9, this.val$blockY, this.val$blockZ - 2).setData((byte)14);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 9, this.val$blockY, this.val$blockZ - 3).setData((byte)14);
-        Bukkit.getWorld(this.val$worldName).getBlockAt(this.val$blockX + 9, this.val$blockY, this.val$blockZ - 4).setData((byte)14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 9, this.blockY, this.blockZ - 2).setData((byte)14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 9, this.blockY, this.blockZ - 3).setData((byte)14);
+        Bukkit.getWorld(this.worldName).getBlockAt(this.blockX + 9, this.blockY, this.blockZ - 4).setData((byte)14);
     }
 }

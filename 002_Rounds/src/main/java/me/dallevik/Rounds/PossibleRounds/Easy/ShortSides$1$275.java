@@ -8,27 +8,27 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$275 implements Runnable {
     final ShortSides$1 outer;
-    private final String val$blockw;
-    private final int val$blockx;
-    private final int val$blocky;
-    private final int val$blockz;
+    private final String blockw;
+    private final int blockx;
+    private final int blocky;
+    private final int blockz;
     
-    ShortSides$1$275(final ShortSides$1 outer, final String val$blockw, final int val$blockx, final int val$blocky, final int val$blockz) {
+    ShortSides$1$275(final ShortSides$1 outer, final String blockw, final int blockx, final int blocky, final int blockz) {
         super();
         this.outer = outer;
-        this.val$blockw = val$blockw;
-        this.val$blockx = val$blockx;
-        this.val$blocky = val$blocky;
-        this.val$blockz = val$blockz;
+        this.blockw = blockw;
+        this.blockx = blockx;
+        this.blocky = blocky;
+        this.blockz = blockz;
     }
     
     @Override
     public void run() {
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 11, this.val$blocky, this.val$blockz - 2).setData((byte)0);
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 11, this.val$blocky, this.val$blockz - 3).setData((byte)0);
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 11, this.val$blocky, this.val$blockz - 4).setData((byte)0);
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 12, this.val$blocky, this.val$blockz - 2).setData((byte)14);
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 12, this.val$blocky, this.val$blockz - 3).setData((byte)14);
-        Bukkit.getWorld(this.val$blockw).getBlockAt(this.val$blockx - 12, this.val$blocky, this.val$blockz - 4).setData((byte)14);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 11, this.blocky, this.blockz - 2).setData((byte)0);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 11, this.blocky, this.blockz - 3).setData((byte)0);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 11, this.blocky, this.blockz - 4).setData((byte)0);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 12, this.blocky, this.blockz - 2).setData((byte)14);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 12, this.blocky, this.blockz - 3).setData((byte)14);
+        Bukkit.getWorld(this.blockw).getBlockAt(this.blockx - 12, this.blocky, this.blockz - 4).setData((byte)14);
     }
 }

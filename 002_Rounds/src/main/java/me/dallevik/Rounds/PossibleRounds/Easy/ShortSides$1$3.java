@@ -8,28 +8,28 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$3 implements Runnable {
     final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$x;
-    private final /* synthetic */ int val$y;
-    private final /* synthetic */ int val$z;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int x;
+    private final /* synthetic */ int y;
+    private final /* synthetic */ int z;
     
-    ShortSides$1$3(final ShortSides$1 outer, final String val$world, final int val$x, final int val$y, final int val$z) {
+    ShortSides$1$3(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = val$world;
-        this.val$x = val$x;
-        this.val$y = val$y;
-        this.val$z = val$z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
     
     @Override
     public void run() {
         // Throws if no world of this name is loaded, because getWorld then returns null.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 1).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z - 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 1).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 1).setData((byte)0);
         // Example: with x=100, row 113 is reset to 0, then row 112 is set to 14.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z + 1).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z - 1).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z + 1).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z - 1).setData((byte)14);
     }
 }

@@ -8,33 +8,33 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$312 implements Runnable {
     final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$x;
-    private final /* synthetic */ int val$y;
-    private final /* synthetic */ int val$z;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int x;
+    private final /* synthetic */ int y;
+    private final /* synthetic */ int z;
 
-    ShortSides$1$312(final ShortSides$1 outer, final String val$world, final int val$x, final int val$y, final int val$z) {
+    ShortSides$1$312(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;
-        this.val$world = val$world;
-        this.val$x = val$x;
-        this.val$y = val$y;
-        this.val$z = val$z;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public void run() {
         // getWorld returns null for a name with no loaded world, so this call then throws.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 2)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z + 2)
                 .setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 3)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z + 3)
                 .setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 4)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z + 4)
                 .setData((byte) 0);
         // Example: with x=100 and z=50, column 114 rows 52 to 54 end at 0, and column 113 at 14.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 2)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 2)
                 .setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 3)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 3)
                 .setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 4)
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 4)
                 .setData((byte) 14);
     }
 }

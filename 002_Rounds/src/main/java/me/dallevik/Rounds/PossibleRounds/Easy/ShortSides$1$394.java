@@ -7,24 +7,24 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$394 implements Runnable {
 	final ShortSides$1 outer;
-	private final String val$world;
-	private final int val$x;
-	private final int val$y;
-	private final int val$z;
+	private final String world;
+	private final int x;
+	private final int y;
+	private final int z;
 
 	ShortSides$1$394(ShortSides$1 outer, String world, int x, int y, int z) {
-		this.outer = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+		this.outer = outer;this.world = world;this.x = x;this.y = y;this.z = z;
 	}
  
 	@Override
 	public void run() {
 		// If the named world is not loaded, this throws: getWorld returns null and nothing checks
 		// for it.
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z + 1).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 6, this.val$y, this.val$z - 1).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z).setData((byte) 14);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z + 1).setData((byte) 14);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z - 1).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 6, this.y, this.z - 1).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z - 1).setData((byte) 14);
 	}
 }

@@ -8,24 +8,24 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$395 implements Runnable {
 	final ShortSides$1 outer;
-	private final String val$world;
-	private final int val$x;
-	private final int val$y;
-	private final int val$z;
+	private final String world;
+	private final int x;
+	private final int y;
+	private final int z;
 
 	ShortSides$1$395(ShortSides$1 outer, String world, int x, int y, int z) {
-		this.outer = outer;this.val$world = world;this.val$x = x;this.val$y = y;this.val$z = z;
+		this.outer = outer;this.world = world;this.x = x;this.y = y;this.z = z;
 	}
  
 	@Override
 	public void run() {
 		// Each block is looked up again on its own line; no Block reference is kept from one line
 		// to the next.
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z + 1).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 7, this.val$y, this.val$z - 1).setData((byte) 0);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z).setData((byte) 14);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z + 1).setData((byte) 14);
-		Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 8, this.val$y, this.val$z - 1).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z + 1).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 7, this.y, this.z - 1).setData((byte) 0);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z + 1).setData((byte) 14);
+		Bukkit.getWorld(this.world).getBlockAt(this.x - 8, this.y, this.z - 1).setData((byte) 14);
 	}
 }

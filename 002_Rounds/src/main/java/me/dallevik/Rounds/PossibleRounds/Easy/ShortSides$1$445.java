@@ -8,17 +8,17 @@ import org.bukkit.Bukkit;
 class ShortSides$1$445
 implements Runnable {
     final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$x;
-    private final /* synthetic */ int val$y;
-    private final /* synthetic */ int val$z;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int x;
+    private final /* synthetic */ int y;
+    private final /* synthetic */ int z;
 
     ShortSides$1$445(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
         this.outer = shortSides;
-        this.val$world = string;
-        this.val$x = n;
-        this.val$y = n2;
-        this.val$z = n3;
+        this.world = string;
+        this.x = n;
+        this.y = n2;
+        this.z = n3;
     }
 
     @Override
@@ -26,11 +26,11 @@ implements Runnable {
         // The world is looked up by name again for each of the six blocks. If no world by that
         // name is loaded, getWorld returns null and run throws on the first line, changing
         // nothing.
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 2).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 3).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 5, this.val$y, this.val$z - 4).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 2).setData((byte)14);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 3).setData((byte)14);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 4, this.val$y, this.val$z - 4).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 5, this.y, this.z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 5, this.y, this.z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 5, this.y, this.z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 4, this.y, this.z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 4, this.y, this.z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 4, this.y, this.z - 4).setData((byte)14);
     }
 }

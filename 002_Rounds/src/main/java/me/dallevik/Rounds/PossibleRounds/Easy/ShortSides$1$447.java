@@ -8,27 +8,27 @@ import org.bukkit.Bukkit;
 class ShortSides$1$447
 implements Runnable {
     final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$x;
-    private final /* synthetic */ int val$y;
-    private final /* synthetic */ int val$z;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int x;
+    private final /* synthetic */ int y;
+    private final /* synthetic */ int z;
 
     ShortSides$1$447(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
         this.outer = shortSides;
-        this.val$world = string;
-        this.val$x = n;
-        this.val$y = n2;
-        this.val$z = n3;
+        this.world = string;
+        this.x = n;
+        this.y = n2;
+        this.z = n3;
     }
 
     @Override
     public void run() {
         // With x=0, y=64 and z=0, this resets (3,64,-2..-4) and sets data 14 on (2,64,-2..-4).
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 2).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 3).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 3, this.val$y, this.val$z - 4).setData((byte)0);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z - 2).setData((byte)14);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z - 3).setData((byte)14);
-        Bukkit.getWorld((String)this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z - 4).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 3, this.y, this.z - 2).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 3, this.y, this.z - 3).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 3, this.y, this.z - 4).setData((byte)0);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 2, this.y, this.z - 2).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 2, this.y, this.z - 3).setData((byte)14);
+        Bukkit.getWorld((String)this.world).getBlockAt(this.x + 2, this.y, this.z - 4).setData((byte)14);
     }
 }

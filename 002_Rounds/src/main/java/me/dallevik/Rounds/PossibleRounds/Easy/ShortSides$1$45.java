@@ -8,28 +8,28 @@ import org.bukkit.Bukkit;
 class ShortSides$1$45
 implements Runnable {
     final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$x;
-    private final /* synthetic */ int val$y;
-    private final /* synthetic */ int val$z;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int x;
+    private final /* synthetic */ int y;
+    private final /* synthetic */ int z;
 
     ShortSides$1$45(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
         this.outer = shortSides;
-        this.val$world = string;
-        this.val$x = n;
-        this.val$y = n2;
-        this.val$z = n3;
+        this.world = string;
+        this.x = n;
+        this.y = n2;
+        this.z = n3;
     }
 
     @Override
     public void run() {
         // Clears column x+2 and gives data 14 to column x+1. For x=10 and z=0, column 12 is reset
         // and column 11 is marked on z 2 to 4.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 2).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 3).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 2, this.val$y, this.val$z + 4).setData((byte)0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 2).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 3).setData((byte)14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 1, this.val$y, this.val$z + 4).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 2).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 3).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 2, this.y, this.z + 4).setData((byte)0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 2).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 3).setData((byte)14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 1, this.y, this.z + 4).setData((byte)14);
     }
 }

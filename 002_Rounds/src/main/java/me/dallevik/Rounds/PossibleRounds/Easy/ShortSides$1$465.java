@@ -9,25 +9,25 @@ import org.bukkit.Bukkit;
 class ShortSides$1$465
         implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$465(ShortSides$1 outer, String world, int x, int y, int z) {
         this.outer = outer;
-        this.val$world = world;
+        this.world = world;
 
-        this.val$x = x;
+        this.x = x;
 
-        this.val$y = y;
+        this.y = y;
 
-        this.val$z = z;
+        this.z = z;
     }
 
     public void run() {
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 15, this.val$y, this.val$z - 2).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 15, this.val$y, this.val$z - 3).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x - 15, this.val$y, this.val$z - 4).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 15, this.y, this.z - 2).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 15, this.y, this.z - 3).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x - 15, this.y, this.z - 4).setData((byte) 0);
     }
 }

@@ -8,31 +8,31 @@ import org.bukkit.Bukkit;
 class ShortSides$1$466
         implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$466(ShortSides$1 outer, String world, int x, int y, int z) {
         this.outer = outer;
-        this.val$world = world;
+        this.world = world;
 
-        this.val$x = x;
+        this.x = x;
 
-        this.val$y = y;
+        this.y = y;
 
-        this.val$z = z;
+        this.z = z;
     }
 
     public void run() {
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z + 1).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 15, this.val$y, this.val$z - 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 15, this.y, this.z).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 15, this.y, this.z + 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 15, this.y, this.z - 1).setData((byte) 0);
 
         // Task 467 resets this x+14 column, so this strip also moves toward negative x, one column
         // per task.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 1).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z - 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z + 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z - 1).setData((byte) 14);
     }
 }

@@ -8,20 +8,20 @@ import org.bukkit.Bukkit;
 class ShortSides$1$467
         implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$467(ShortSides$1 outer, String world, int x, int y, int z) {
         this.outer = outer;
-        this.val$world = world;
+        this.world = world;
 
-        this.val$x = x;
+        this.x = x;
 
-        this.val$y = y;
+        this.y = y;
 
-        this.val$z = z;
+        this.z = z;
     }
 
     /**
@@ -29,12 +29,12 @@ class ShortSides$1$467
      * column 113.
      */
     public void run() {
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z + 1).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 14, this.val$y, this.val$z - 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z + 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 14, this.y, this.z - 1).setData((byte) 0);
 
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 1).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z - 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 1).setData((byte) 14);
     }
 }

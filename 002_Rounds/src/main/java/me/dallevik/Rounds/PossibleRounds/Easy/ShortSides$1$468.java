@@ -8,31 +8,31 @@ import org.bukkit.Bukkit;
 class ShortSides$1$468
         implements Runnable {
     final ShortSides$1 outer;
-    private final String val$world;
-    private final int val$x;
-    private final int val$y;
-    private final int val$z;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$468(ShortSides$1 outer, String world, int x, int y, int z) {
         this.outer = outer;
-        this.val$world = world;
+        this.world = world;
 
-        this.val$x = x;
+        this.x = x;
 
-        this.val$y = y;
+        this.y = y;
 
-        this.val$z = z;
+        this.z = z;
     }
 
     public void run() {
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z + 1).setData((byte) 0);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 13, this.val$y, this.val$z - 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z + 1).setData((byte) 0);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 13, this.y, this.z - 1).setData((byte) 0);
 
         // The rows are written in the order z, z+1, z-1. Each block is set independently, so the
         // order does not change the result.
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z + 1).setData((byte) 14);
-        Bukkit.getWorld(this.val$world).getBlockAt(this.val$x + 12, this.val$y, this.val$z - 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z + 1).setData((byte) 14);
+        Bukkit.getWorld(this.world).getBlockAt(this.x + 12, this.y, this.z - 1).setData((byte) 14);
     }
 }

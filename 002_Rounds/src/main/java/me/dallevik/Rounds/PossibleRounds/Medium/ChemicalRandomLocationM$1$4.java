@@ -11,17 +11,17 @@ import org.bukkit.block.Block;
 class ChemicalRandomLocationM$1$4
 implements Runnable {
     final ChemicalRandomLocationM$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     ChemicalRandomLocationM$1$4(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$centerX = centerX;
-        this.val$centerY = centerY;
-        this.val$centerZ = centerZ;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @SuppressWarnings("deprecation")
@@ -29,7 +29,7 @@ implements Runnable {
     public void run() {
         // Center (10, 64, 20) gives (9, 64, 20). The named world must be loaded, since getWorld
         // returns null otherwise.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX - 1, this.val$centerY, this.val$centerZ);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX - 1, this.centerY, this.centerZ);
         block.setType(Material.WOOL);
         block.setData((byte)1);
     }

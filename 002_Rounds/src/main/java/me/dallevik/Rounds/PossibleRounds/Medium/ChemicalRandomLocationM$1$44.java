@@ -11,17 +11,17 @@ import org.bukkit.block.Block;
 class ChemicalRandomLocationM$1$44
 implements Runnable {
     final ChemicalRandomLocationM$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     ChemicalRandomLocationM$1$44(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$centerX = centerX;
-        this.val$centerY = centerY;
-        this.val$centerZ = centerZ;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @SuppressWarnings("deprecation")
@@ -29,7 +29,7 @@ implements Runnable {
     public void run() {
         // Example: center (0, 64, 0) gives (2, 64, -1), the block ChemicalRandomLocationM$1$43 and
         // ChemicalRandomLocationM$1$45 also write.
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 2, this.val$centerY, this.val$centerZ - 1);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX + 2, this.centerY, this.centerZ - 1);
         block.setType(Material.WOOL);
         block.setData((byte)14);
     }

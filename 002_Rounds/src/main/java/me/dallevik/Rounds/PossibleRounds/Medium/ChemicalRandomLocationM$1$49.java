@@ -11,24 +11,24 @@ import org.bukkit.block.Block;
 class ChemicalRandomLocationM$1$49
 implements Runnable {
     final ChemicalRandomLocationM$1 outer;
-    private final String val$world;
-    private final int val$centerX;
-    private final int val$centerY;
-    private final int val$centerZ;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     ChemicalRandomLocationM$1$49(ChemicalRandomLocationM$1 outer, String world, int centerX, int centerY, int centerZ) {
         this.outer = outer;
-        this.val$world = world;
-        this.val$centerX = centerX;
-        this.val$centerY = centerY;
-        this.val$centerZ = centerZ;
+        this.world = world;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @SuppressWarnings("deprecation")
     @Override
     public void run() {
         // Center (10, 64, 20) gives (11, 64, 22).
-        Block block = Bukkit.getWorld(this.val$world).getBlockAt(this.val$centerX + 1, this.val$centerY, this.val$centerZ + 2);
+        Block block = Bukkit.getWorld(this.world).getBlockAt(this.centerX + 1, this.centerY, this.centerZ + 2);
         block.setType(Material.WOOL);
         block.setData((byte)1);
     }

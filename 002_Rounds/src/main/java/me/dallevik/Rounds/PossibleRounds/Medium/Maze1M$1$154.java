@@ -9,30 +9,30 @@ import org.bukkit.block.Block;
  */
 class Maze1M$1$154 implements Runnable {
     final /* synthetic */ Maze1M$1 outer;
-    private final /* synthetic */ int val$centerX;
-    private final /* synthetic */ int val$randomNumber;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$centerY;
-    private final /* synthetic */ int val$centerZ;
+    private final /* synthetic */ int centerX;
+    private final /* synthetic */ int randomNumber;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int centerY;
+    private final /* synthetic */ int centerZ;
 
-    Maze1M$1$154(final Maze1M$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+    Maze1M$1$154(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$world = val$world;
-        this.val$centerY = val$centerY;
-        this.val$centerZ = val$centerZ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
     public void run() {
-        final int newx = this.val$centerX + this.val$randomNumber;
+        final int newx = this.centerX + this.randomNumber;
         // Both blocks share x and y. Their z values differ by one, and the data-0 block is the one
         // nearer centerZ.
-        Block block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 5);
+        Block block = Bukkit.getWorld(world).getBlockAt(newx, this.centerY, this.centerZ - 5);
         block.setType(Material.WOOL);
         block.setData((byte)15);
-        block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ - 4);
+        block = Bukkit.getWorld(world).getBlockAt(newx, this.centerY, this.centerZ - 4);
         block.setType(Material.WOOL);
         block.setData((byte)0);
     }

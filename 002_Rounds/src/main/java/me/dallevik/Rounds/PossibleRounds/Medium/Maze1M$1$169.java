@@ -10,29 +10,29 @@ import org.bukkit.block.Block;
  */
 class Maze1M$1$169 implements Runnable {
     final /* synthetic */ Maze1M$1 outer;
-    private final /* synthetic */ int val$centerX;
-    private final /* synthetic */ int val$randomNumber;
-    private final /* synthetic */ String val$world;
-    private final /* synthetic */ int val$centerY;
-    private final /* synthetic */ int val$centerZ;
+    private final /* synthetic */ int centerX;
+    private final /* synthetic */ int randomNumber;
+    private final /* synthetic */ String world;
+    private final /* synthetic */ int centerY;
+    private final /* synthetic */ int centerZ;
 
-    Maze1M$1$169(final Maze1M$1 outer, final int val$centerX, final int val$randomNumber, final String val$world, final int val$centerY, final int val$centerZ) {
+    Maze1M$1$169(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;
-        this.val$centerX = val$centerX;
-        this.val$randomNumber = val$randomNumber;
-        this.val$world = val$world;
-        this.val$centerY = val$centerY;
-        this.val$centerZ = val$centerZ;
+        this.centerX = centerX;
+        this.randomNumber = randomNumber;
+        this.world = world;
+        this.centerY = centerY;
+        this.centerZ = centerZ;
     }
 
     @Override
     public void run() {
         // Both blocks share this x.
-        final int newx = this.val$centerX + this.val$randomNumber;
-        Block block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 3);
+        final int newx = this.centerX + this.randomNumber;
+        Block block = Bukkit.getWorld(world).getBlockAt(newx, this.centerY, this.centerZ + 3);
         block.setType(Material.WOOL);
         block.setData((byte)14);
-        block = Bukkit.getWorld(val$world).getBlockAt(newx, this.val$centerY, this.val$centerZ + 4);
+        block = Bukkit.getWorld(world).getBlockAt(newx, this.centerY, this.centerZ + 4);
         block.setType(Material.WOOL);
         block.setData((byte)0);
     }

@@ -9,11 +9,11 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 
 class Medium_RandomLocation$1$234 implements Runnable {
-    final /* synthetic */ Medium_RandomLocation$1 outer;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int centerX;
-    private final /* synthetic */ int centerY;
-    private final /* synthetic */ int centerZ;
+    final Medium_RandomLocation$1 outer;
+    private final String world;
+    private final int centerX;
+    private final int centerY;
+    private final int centerZ;
 
     Medium_RandomLocation$1$234(final Medium_RandomLocation$1 outer, final String world, final int centerX, final int centerY, final int centerZ) {
         this.outer = outer;

@@ -9,12 +9,12 @@ import org.bukkit.block.Block;
  * leaves offset +3 coloured and offset +4 unchanged.
  */
 class WarmUpRound$1$31 implements Runnable {
-    final /* synthetic */ WarmUpRound$1 outer;
-    private final /* synthetic */ int centerx;
-    private final /* synthetic */ int randomNumber;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int centery;
-    private final /* synthetic */ int centerz;
+    final WarmUpRound$1 outer;
+    private final int centerx;
+    private final int randomNumber;
+    private final String world;
+    private final int centery;
+    private final int centerz;
     
     WarmUpRound$1$31(final WarmUpRound$1 outer, final int centerx, final int randomNumber, final String world, final int centery, final int centerz) {
         this.outer = outer;

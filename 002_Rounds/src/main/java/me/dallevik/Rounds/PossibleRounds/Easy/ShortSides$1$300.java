@@ -7,11 +7,11 @@ import org.bukkit.Bukkit;
  * in x than the reset one.
  */
 class ShortSides$1$300 implements Runnable {
-    final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int x;
-    private final /* synthetic */ int y;
-    private final /* synthetic */ int z;
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$300(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;

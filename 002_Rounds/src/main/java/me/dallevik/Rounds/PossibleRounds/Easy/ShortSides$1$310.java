@@ -6,11 +6,11 @@ import org.bukkit.Bukkit;
  * Resets column x-15 across z-1 to z+1 and marks no new column. It does the same as the $31 step.
  */
 class ShortSides$1$310 implements Runnable {
-    final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int x;
-    private final /* synthetic */ int y;
-    private final /* synthetic */ int z;
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$310(final ShortSides$1 outer, final String world, final int x, final int y, final int z) {
         this.outer = outer;

@@ -8,11 +8,11 @@ import org.bukkit.Bukkit;
  */
 class ShortSides$1$448
 implements Runnable {
-    final /* synthetic */ ShortSides$1 outer;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int x;
-    private final /* synthetic */ int y;
-    private final /* synthetic */ int z;
+    final ShortSides$1 outer;
+    private final String world;
+    private final int x;
+    private final int y;
+    private final int z;
 
     ShortSides$1$448(ShortSides$1 shortSides, String string, int n, int n2, int n3) {
         this.outer = shortSides;

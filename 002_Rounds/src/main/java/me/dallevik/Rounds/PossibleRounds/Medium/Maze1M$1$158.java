@@ -8,12 +8,12 @@ import org.bukkit.block.Block;
  * Marks centerZ - 9 with data 15 and resets centerZ - 8, marked by Maze1M$1$157, to data 0.
  */
 class Maze1M$1$158 implements Runnable {
-    final /* synthetic */ Maze1M$1 outer;
-    private final /* synthetic */ int centerX;
-    private final /* synthetic */ int randomNumber;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int centerY;
-    private final /* synthetic */ int centerZ;
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
 
     Maze1M$1$158(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;

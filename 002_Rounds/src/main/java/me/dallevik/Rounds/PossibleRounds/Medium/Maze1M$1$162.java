@@ -9,12 +9,12 @@ import org.bukkit.block.Block;
  * 14 and sets centerZ + 11, one step further out, to data 0.
  */
 class Maze1M$1$162 implements Runnable {
-    final /* synthetic */ Maze1M$1 outer;
-    private final /* synthetic */ int centerX;
-    private final /* synthetic */ int randomNumber;
-    private final /* synthetic */ String world;
-    private final /* synthetic */ int centerY;
-    private final /* synthetic */ int centerZ;
+    final Maze1M$1 outer;
+    private final int centerX;
+    private final int randomNumber;
+    private final String world;
+    private final int centerY;
+    private final int centerZ;
 
     Maze1M$1$162(final Maze1M$1 outer, final int centerX, final int randomNumber, final String world, final int centerY, final int centerZ) {
         this.outer = outer;

@@ -43,14 +43,14 @@ public class WarmUpRound {
 				FinalThings.SendWeldoneMessage(plugin);
 			}
 
-		}, (long) 20);
+		}, 20);
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
 				FinalThings.SendRoundsTopMessage(plugin);
 				FinalThings.UpdateRound(plugin);
 			}
 
-		}, (long) 120);
+		}, 120);
 	}
 	/**
 	 * Cancels the task and hands over to AllPlayersDead. Unlike stopexample1, it schedules no next
@@ -108,7 +108,7 @@ public class WarmUpRound {
 							}
 
 						}
-					}, (long) 100);
+					}, 100);
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class BoxedIn {
 				FinalThings.SendWeldoneMessage(plugin);
 		      }
 		      }
-			, (long) 0);
+			, 0);
 		// The 100-tick delay lets players read the congratulations.
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			@Override
@@ -134,7 +134,7 @@ public class BoxedIn {
 				FinalThings.UpdateRound(plugin);
 			}
 		}
-		, (long) 100);
+		, 100);
 	}	
 	
 	

@@ -386,7 +386,7 @@ public class WaterRandomM {
 				}
 			}
 		}
-	}, (long) 0);
+	}, 0);
 	plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 		public void run() {
 			int howmanyplayers;
@@ -406,7 +406,7 @@ public class WaterRandomM {
 			int newround = currentround + 1;
 			PickRounds.PickRound(plugin, newround);
 		}
-	}, (long) 100);
+	}, 100);
 	}
 	/**
 	 * Ends the game when Rounds.alldead is set. It stops the task, resets the stop flag, reports

@@ -105,7 +105,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -114,7 +114,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -123,7 +123,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				int minus1 = newRandomX - 1;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(minus1, centery, newRandomZ);
@@ -139,7 +139,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -148,7 +148,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -157,7 +157,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				int minus2 = newRandomX - 2;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(minus2, centery, newRandomZ);
@@ -173,7 +173,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -182,7 +182,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -191,7 +191,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				int add1 = newRandomX + 1;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(add1, centery, newRandomZ);
@@ -207,7 +207,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -216,7 +216,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -225,7 +225,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				int add2 = newRandomX + 2;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(add2, centery, newRandomZ);
@@ -241,7 +241,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -250,7 +250,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -259,7 +259,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				int southminus = newRandomZ + 1;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(newRandomX, centery, southminus);
@@ -275,7 +275,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -284,7 +284,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -293,7 +293,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 1;
 				minus1 = newRandomX - 1;
@@ -310,7 +310,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -319,7 +319,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -328,7 +328,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 1;
 				minus2 = newRandomX - 2;
@@ -345,7 +345,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -354,7 +354,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -363,7 +363,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 1;
 				add1 = newRandomX + 1;
@@ -380,7 +380,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -389,7 +389,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -398,7 +398,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 1;
 				add2 = newRandomX + 2;
@@ -415,7 +415,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -424,7 +424,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -433,7 +433,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 1;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(newRandomX, centery, southminus);
@@ -449,7 +449,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -458,7 +458,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -467,7 +467,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 1;
 				minus1 = newRandomX - 1;
@@ -484,7 +484,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -493,7 +493,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -502,7 +502,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 1;
 				minus2 = newRandomX - 2;
@@ -519,7 +519,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -528,7 +528,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -537,7 +537,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 1;
 				add1 = newRandomX + 1;
@@ -554,7 +554,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -563,7 +563,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -572,7 +572,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 1;
 				add2 = newRandomX + 2;
@@ -589,7 +589,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -598,7 +598,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -607,7 +607,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 2;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(newRandomX, centery, southminus);
@@ -623,7 +623,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -632,7 +632,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -641,7 +641,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 2;
 				add1 = newRandomX + 1;
@@ -658,7 +658,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -667,7 +667,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -676,7 +676,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ + 2;
 				minus1 = newRandomX - 1;
@@ -693,7 +693,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -702,7 +702,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -711,7 +711,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 2;
 				centerBlock = Bukkit.getWorld(world).getBlockAt(newRandomX, centery, southminus);
@@ -727,7 +727,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -736,7 +736,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -745,7 +745,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 2;
 				add1 = newRandomX + 1;
@@ -762,7 +762,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -771,7 +771,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -780,7 +780,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 				southminus = newRandomZ - 2;
 				minus1 = newRandomX - 1;
@@ -797,7 +797,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 20L);
+					}, 20L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -806,7 +806,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.FIREWORKS_SPARK, 10);
 							}  
-					}, (long) 40L);
+					}, 40L);
 					plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 							@Override
 							public void run() {
@@ -815,7 +815,7 @@ class ChemicalRandomLocationM$1 implements Runnable
 								Location playerloc = blockloc;	
 								arena.playEffect(playerloc, Effect.SMOKE, 10);
 							}  
-					}, (long) 70L);
+					}, 70L);
 				}
 			}
 		} 

@@ -3,6 +3,7 @@ package me.dallevik.Rounds.Blocks;
 import java.util.List;
 import java.util.Random;
 
+import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
 import me.dallevik.Rounds.Functionality.MySQL;
 import me.dallevik.Rounds.Functionality.VaultL;
 import me.dallevik.Rounds.Rewards.Achievements;
@@ -69,13 +70,13 @@ public class PinkWool {
 		if(exp > 0){
 			player.giveExp(exp);
 		}
-		if(block1.getTypeId() == 35 && block1.getData() == data){
+		if(GetBlockUnderneath.isWool(block1, data)){
 			block1.setData((byte) 0);
 		}
-		if(block2.getTypeId() == 35 && block2.getData() == data){
+		if(GetBlockUnderneath.isWool(block2, data)){
 			block2.setData((byte) 0);
 		}
-		if(block3.getTypeId() == 35 && block3.getData() == data){
+		if(GetBlockUnderneath.isWool(block3, data)){
 			block3.setData((byte) 0);
 		}
 	}

@@ -123,7 +123,7 @@ public class GetBlockUnderneath {
 		running = false;
 	}
 
-	private static boolean isWool(Block block, int data){
+	public static boolean isWool(Block block, int data){
 		return block.getTypeId() == 35 && block.getData() == data;
 	}
 }

@@ -90,21 +90,15 @@ public class RoundandRoundEasy {
 	public static void stopexample3(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
-		cancelSpins(plugin);
+		RoundSpin.CancelSpins(plugin, spins);
 		FinalThings.AllPlayersDead(plugin);
 	}
 
 	public static void stopexample2(final Rounds plugin) {
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
-		cancelSpins(plugin);
+		RoundSpin.CancelSpins(plugin, spins);
 		Rounds.stop = "Run";
 		GetBlockUnderneath.running = false;
-	}
-
-	private static void cancelSpins(final Rounds plugin){
-		for (int id : spins){
-			plugin.getServer().getScheduler().cancelTask(id);
-		}
 	}
 }

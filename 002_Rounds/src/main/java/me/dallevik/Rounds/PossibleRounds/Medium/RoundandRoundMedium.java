@@ -2,6 +2,7 @@ package me.dallevik.Rounds.PossibleRounds.Medium;
 
 import me.dallevik.Rounds.Arena.FinalThings;
 import me.dallevik.Rounds.Functionality.GetBlockUnderneath;
+import me.dallevik.Rounds.PossibleRounds.Resources.RoundSpin;
 import me.dallevik.Rounds.Rounds;
 
 import org.bukkit.Bukkit;
@@ -79,7 +80,7 @@ public class RoundandRoundMedium {
 			final Rounds plugin) {
 		 plugin.getServer().getScheduler().cancelTask(example1);
 		 Bukkit.getScheduler().cancelTask(example1);
-		 cancelSpins(plugin);
+		 RoundSpin.CancelSpins(plugin, spins);
 		 FinalThings.AllPlayersDead(plugin); 
 	}
 	
@@ -91,14 +92,8 @@ public class RoundandRoundMedium {
 			final Rounds plugin) {
 		 plugin.getServer().getScheduler().cancelTask(example1);
 		 Bukkit.getScheduler().cancelTask(example1);
-		 cancelSpins(plugin);
+		 RoundSpin.CancelSpins(plugin, spins);
 		Rounds.stop = "Run"; 
 		GetBlockUnderneath.running = false;
 	} 
-	
-	private static void cancelSpins(final Rounds plugin){
-		for (int id : spins){
-			plugin.getServer().getScheduler().cancelTask(id);
-		}
-	}
 }

@@ -324,13 +324,8 @@ public class RoundandRoundWater {
 	public static void stopexample3(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
-		cancelSpins(plugin);
+		RoundSpin.CancelSpins(plugin, spins);
 		FinalThings.AllPlayersDead(plugin);
-	}
-	private static void cancelSpins(final Rounds plugin){
-		for (int id : spins){
-			plugin.getServer().getScheduler().cancelTask(id);
-		}
 	}
 	/**
 	 * This is the forced stop. It resets Rounds.stop to "Run" so the next round is not stopped at
@@ -340,7 +335,7 @@ public class RoundandRoundWater {
 	public static void stopexample2(final Rounds plugin){
 		plugin.getServer().getScheduler().cancelTask(example1);
 		Bukkit.getScheduler().cancelTask(example1);
-		cancelSpins(plugin);
+		RoundSpin.CancelSpins(plugin, spins);
 		Rounds.stop = "Run";
 		GetBlockUnderneath.running = false;
 	}

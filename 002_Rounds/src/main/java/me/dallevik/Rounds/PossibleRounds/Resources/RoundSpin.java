@@ -1902,4 +1902,10 @@ public class RoundSpin {
 
 
 
+    // Cancels the queued SpinOnce tasks of a round that is stopped before they run
+    public static void CancelSpins(final Rounds plugin, int[] spins){
+        for (int id : spins){
+            plugin.getServer().getScheduler().cancelTask(id);
+        }
+    }
 }

@@ -127,10 +127,10 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 1;
 							
-							// The lower layers use x = centerx + randomNumber but z = centerz
-							// rather than newz. With centery 64, the task at delay*1 fills
-							// (centerx + randomNumber, 63, centerz).
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							// The lower layers stand under the top block, at x = centerx +
+							// randomNumber and z = newz. With centery 64, the task at delay*1
+							// fills (centerx + randomNumber, 63, newz).
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -141,7 +141,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 2;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -151,7 +151,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 3;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -161,7 +161,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 4;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -171,7 +171,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 5;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -181,7 +181,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 6;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -191,7 +191,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 7;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -201,7 +201,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 8;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -211,7 +211,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 9;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -221,7 +221,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 10;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -231,7 +231,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 11;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -241,7 +241,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 12;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -251,7 +251,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 13;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -261,7 +261,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 14;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -271,7 +271,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 15;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -281,7 +281,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 16;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -291,7 +291,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 17;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -301,7 +301,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 18;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -311,7 +311,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 19;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -321,7 +321,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 20;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -331,7 +331,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 21;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -341,7 +341,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 22;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -354,7 +354,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 23;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -376,8 +376,7 @@ static int delay = 10;
 					String world = plugin.getArenasConfig().getString("World");
 					
 					int newx = centerx + randomNumber;
-					// Only the top block uses this z; the delayed layers below again go to
-					// centerz.
+					// The top block and the delayed layers below it all use this z.
 					int newz = centerz - 11;
 					
 					Block block1 = Bukkit.getWorld(world).getBlockAt(newx, centery, newz);
@@ -389,7 +388,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 1;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -400,7 +399,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 2;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -410,7 +409,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 3;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -420,7 +419,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 4;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -430,7 +429,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 5;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -440,7 +439,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 6;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -450,7 +449,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 7;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -460,7 +459,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 8;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -470,7 +469,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 9;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -480,7 +479,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 10;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -490,7 +489,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 11;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -500,7 +499,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 12;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -510,7 +509,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 13;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -520,7 +519,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 14;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -530,7 +529,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 15;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -540,7 +539,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 16;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -550,7 +549,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 17;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -560,7 +559,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 18;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -570,7 +569,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 19;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -580,7 +579,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 20;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -590,7 +589,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 21;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -600,7 +599,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 22;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}
@@ -610,7 +609,7 @@ static int delay = 10;
 						public void run(){
 							int newy = centery - 23;
 							
-							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, centerz);
+							Block block1 = Bukkit.getWorld(world).getBlockAt(centerx + randomNumber, newy, newz);
 							block1.setType(Material.WOOL);
 							block1.setData((byte)14);
 						}

@@ -5,8 +5,8 @@
  * counts the shared static time down from 65, launches strips while it is 60 or less, and hands
  * off to stopexample1 at zero. All three stop methods cancel the task by id and set time to 32:
  * stopexample1 moves on to the next round through PickRounds, stopexample3 ends the game when
- * everyone is dead, and stopexample2 halts on a force stop. Player names come from the data
- * config's PlayersPlaying list and arena coordinates from the arenas config, both re-read whenever
+ * everyone is dead, and stopexample2 halts on a force stop. Player names come from the in-memory
+ * list Rounds.PlayersPlayer and arena coordinates from the arenas config, both re-read whenever
  * they are needed.
  */
 package me.dallevik.Rounds.PossibleRounds;
@@ -605,7 +605,7 @@ public class Hard_RandomTopBottom {
 	/**
 	 * Ends the whole game when everyone is dead. It cancels the countdown, resets the running and
 	 * stop flags, tells players the round they reached, then empties the player list and the
-	 * in-memory collections and saves the data config. Unlike stopexample1, it schedules no next
+	 * other in-memory collections; nothing is saved. Unlike stopexample1, it schedules no next
 	 * round.
 	 */
 	public static void stopexample3(final Rounds plugin){
@@ -629,9 +629,9 @@ public class Hard_RandomTopBottom {
 		    }
 		    	
 		}
-	      	// Players are messaged above while their names are still in the list. Here the list is
-	      	// cleared and written back so PlayersPlaying is empty in the saved data, and
-	      	// Rounds.gamerunning and Rounds.blockplayer are cleared in memory before the save.
+	      	// Players are messaged above while their names are still in the list. Here the list,
+	      	// Rounds.gamerunning and Rounds.blockplayer are cleared; all three live in memory only,
+	      	// so nothing is saved.
 	      	List<String> playing = Rounds.PlayersPlayer;
 		    playing.clear();
 		    Rounds.gamerunning = false;
